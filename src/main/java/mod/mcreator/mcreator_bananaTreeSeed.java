@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bananaTreeSeed extends runecraftalhpa.ModElement {
+
+	/**
+	 * Created and registered when this class loads, so other elements refer to this shared
+	 * instance.
+	 */
+	public static Item block = new mod.mcreator.mcreator_bananaTreeSeed.ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding touches client-only rendering classes, so a server skips it.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("runecraftalhpa:bananatreeseed", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			// Up to 64 seeds stack in one slot.
+			field_77777_bU = 64;
+			func_77655_b("bananatreeseed");
+			setRegistryName("bananatreeseed");
+			func_77637_a(mcreator_farmingTAB.tab);
+			// Forge registration happens last in the constructor, once the item is fully
+			// configured.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+	}
+
+}

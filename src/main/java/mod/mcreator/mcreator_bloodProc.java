@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_bloodProc extends runecraftalhpa.ModElement {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure bloodProc!");
+			return;
+		}
+		// Returns early when no entity is supplied, so a missing dependency is logged and nothing
+		// else happens.
+		Entity entity = (Entity) dependencies.get("entity");
+		// The check is on EntityLivingBase but the cast is to EntityPlayer, so a non-player living
+		// entity reaching here throws a ClassCastException.
+		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack((mcreator_darkEssenceFragements.block), (int) (1)))))) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bloodRune.block, (int) (1)));
+			// The fragment is removed after the rune is given, and only one fragment is cleared
+			// per call.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack((mcreator_darkEssenceFragements.block), (int) (1)).func_77973_b(), -1, 1, null);
+		}
+	}
+}

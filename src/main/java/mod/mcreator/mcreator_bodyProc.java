@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_bodyProc extends runecraftalhpa.ModElement {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Returns early when no entity is supplied, so a missing dependency is logged and nothing
+		// else happens.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure bodyProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Both the essence and the talisman must be present. The casts are to EntityPlayer while
+		// the checks only test for EntityLivingBase.
+		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack((mcreator_runeEssence.block), (int) (1)))))
+				&& ((entity instanceof EntityLivingBase)
+						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_bodyTalisman.block), (int) (1)))))) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bodyRune.block, (int) (1)));
+			// Only one rune essence is consumed. The talisman is checked but kept, so it can be
+			// used again.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_runeEssence.block), (int) (1)).func_77973_b(), -1,
+						1, null);
+		}
+	}
+}

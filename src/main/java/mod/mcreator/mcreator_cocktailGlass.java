@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cocktailGlass extends runecraftalhpa.ModElement {
+
+	/**
+	 * One shared instance, registered once from the constructor.
+	 */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			// Stacks up to 64 per slot.
+			field_77777_bU = 64;
+			func_77655_b("cocktailglass");
+			setRegistryName("cocktailglass");
+			// Listed in the mod's crafting tab, so that tab must be initialisable here.
+			func_77637_a(mcreator_craftingTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model registration is skipped on the server side because it touches the client renderer.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("runecraftalhpa:cocktailglass", "inventory"));
+	}
+
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftRuneBolt extends runecraftalhpa.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_runebolt.block, (int) (1));
+		// Unfinished rune bolt goes directly above the feather in the left column.
+		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_runeboltUNF.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+		// Registry name must stay unique and lowercase to remain a valid resource location.
+		GameRegistry.addShapedRecipe(new ResourceLocation("runecraftalhpa:craftrunebolt"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

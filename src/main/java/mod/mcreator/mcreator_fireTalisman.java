@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_fireTalisman extends runecraftalhpa.ModElement {
+	/**
+	 * Registered as soon as this class loads, which fireProc triggers when it checks for the
+	 * talisman.
+	 */
+	public static Item block = new ItemCustom();
+
+	public mcreator_fireTalisman() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding needs the client renderer, so a dedicated server skips it.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:firetalisman", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			// Stack size 1; fireProc only needs one talisman present and never removes it.
+			field_77777_bU = 1;
+			func_77655_b("firetalisman");
+			setRegistryName("firetalisman");
+			func_77637_a(mcreator_runecraftingTAB.tab);
+			// item is its own container, so it stays in the grid after crafting
+			func_77642_a(this);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_glassblowingPipe extends runecraftalhpa.ModElement {
+	/**
+	 * Registered as soon as this class loads, which fishbowlRecipe triggers.
+	 */
+	public static Item block = new ItemCustom();
+
+	public mcreator_glassblowingPipe() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding happens only on the client.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:glassblowingpipe", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			// Stack size 1; the fishbowl recipe uses one pipe.
+			field_77777_bU = 1;
+			func_77655_b("glassblowingpipe");
+			setRegistryName("glassblowingpipe");
+			func_77637_a(mcreator_craftingTAB.tab);
+			// item is its own container, so it stays in the grid after crafting
+			func_77642_a(this);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1);
+		}
+	}
+}

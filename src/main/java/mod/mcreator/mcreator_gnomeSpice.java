@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_gnomeSpice extends runecraftalhpa.ModElement {
+	/**
+	 * Created and registered during static init of this class.
+	 */
+	public static Item block = new ItemCustom();
+
+	public mcreator_gnomeSpice() {
+		super();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Inventory model binding is client-only.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:gnomespice", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			// Stacks to 64.
+			field_77777_bU = 64;
+			func_77655_b("gnomespice");
+			setRegistryName("gnomespice");
+			// Placed in a vanilla creative tab instead of a mod tab.
+			func_77637_a(CreativeTabs.field_78039_h);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1);
+		}
+	}
+}

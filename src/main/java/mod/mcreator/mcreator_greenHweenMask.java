@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_greenHweenMask extends runecraftalhpa.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		// Only the third array entry is nonzero, so only one slot of this material gives any
+		// protection.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENHWEENMASK", "green_halloween_mask", 0,
+				new int[]{0, 0, 6, 0}, 9, null, 0f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenhweenmaskbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenhweenmasklegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenhweenmaskboots");
+		boots.func_77625_d(1);
+		// Only the helmet is registered; body, legs and boots are built but never enter the item
+		// registry.
+		helmet.setRegistryName("greenhweenmaskhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Models are bound for all four pieces, though only the helmet is registered.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("runecraftalhpa:greenhweenmaskhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("runecraftalhpa:greenhweenmaskbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("runecraftalhpa:greenhweenmasklegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("runecraftalhpa:greenhweenmaskboots", "inventory"));
+		}
+		// Only the registered helmet goes into a creative tab.
+		helmet.func_77637_a(mcreator_miscItemsTAB.tab);
+	}
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ironCrossbowUNF extends runecraftalhpa.ModElement {
+
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Runs only on the client, because the item renderer does not exist on a server.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                .func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:ironcrossbowunf", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            // Max damage 0: an unfinished crafting part without durability.
+            func_77656_e(0);
+            // Stacks to 1 even though it has no durability.
+            field_77777_bU = 1;
+            func_77655_b("ironcrossbowunf");
+            setRegistryName("ironcrossbowunf");
+            func_77637_a(mcreator_rangedTAB.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+    }
+}

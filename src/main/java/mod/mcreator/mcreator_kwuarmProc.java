@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_kwuarmProc extends runecraftalhpa.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing "entity" key makes the procedure log and return without touching the
+		// inventory.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure kwuarmProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// swaps one grimy kwuarm for a clean one
+		if (entity instanceof EntityLivingBase) {
+			// The cast to a player follows a check for living entities only. A living entity that
+			// is not a player would throw here.
+			if (((EntityPlayer) entity).field_71071_by
+					.func_70431_c(new ItemStack(mcreator_grimyKwuarm.block, (int) (1)))) {
+				// The clean herb is given before the grimy one is removed, so the player briefly
+				// holds both.
+				if (entity instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_kwuarm.block, (int) (1)));
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_grimyKwuarm.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds a shapeless recipe: magic logs plus knife give one arrow shaft.
+ */
+public class mcreator_magicshaft extends runecraftalhpa.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Output is a single arrow shaft per craft.
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1)))
+		};
+		// The recipe name must be unique among all recipes; "custom" is the group.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraftalhpa:magicshaft"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

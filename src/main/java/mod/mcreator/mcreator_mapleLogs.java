@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Mod element for the maple logs item, registered when the class loads.
+ */
+public class mcreator_mapleLogs extends runecraftalhpa.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client classes, so it runs only on the client.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:maplelogs", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0: the item never wears.
+			func_77656_e(0);
+			// Full 64-item stacks.
+			field_77777_bU = 64;
+			func_77655_b("maplelogs");
+			// Matches the "maplelogs" model id.
+			setRegistryName("maplelogs");
+			func_77637_a(mcreator_woodcuttingTAB.tab);
+			// Registered in the constructor; only one instance may exist.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

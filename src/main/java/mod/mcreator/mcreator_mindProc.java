@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Procedure that makes a rune from one rune essence when the player holds both essence and a mind
+ * talisman.
+ */
+public class mcreator_mindProc extends runecraftalhpa.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// With no entity in the map it logs to stderr and does nothing else.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure mindProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Both items must be in the inventory; otherwise nothing is given or taken.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
+				: false)
+				&& ((entity instanceof EntityLivingBase)
+						? ((EntityPlayer) entity).field_71071_by
+								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))
+						: false)) {
+			// The chaos rune is given first; if the inventory is full, giveItemToPlayer drops it
+			// at the player.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_chaosRune.block, 1));
+			// Removes exactly one essence, of any metadata (-1) and ignoring NBT (null); the
+			// talisman is kept.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Registers the small fishing net and, on the client, its inventory model.
+ */
+public class mcreator_smallFishingNet extends runecraftalhpa.ModElement {
+	/**
+	 * Built when this class loads, so the item exists before load() reads it.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding only exists on the client; a dedicated server has no Minecraft instance to
+		// call.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:smallfishingnet", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+
+			super();
+			// Zero durability, so the net never wears out however often it crafts.
+			this.func_77656_e(0);
+			// Stack size 1 so the returned net fits back in its own slot.
+			this.field_77777_bU = 1;
+			this.func_77655_b("smallfishingnet");
+			// Must match the model location path above.
+			this.setRegistryName("smallfishingnet");
+			this.func_77637_a(mcreator_fishingTAB.tab);
+			// The net is returned to the grid after crafting
+			this.func_77642_a(this);
+			ForgeRegistries.ITEMS.register(this);
+
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Zero enchantability keeps the net out of the enchanting table.
+		 */
+		@Override
+		public int func_77619_b() {
+
+			return 0;
+		}
+
+		/**
+		 * Plain mining speed of 1 on every block.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1f;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_tarrominProc extends runecraftalhpa.ModElement {
+
+	public mcreator_tarrominProc() {
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Without an entity there is nothing to act on, so the procedure logs and stops.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure tarrominProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only the EntityLivingBase test guards the EntityPlayer cast, so a living entity that is
+		// not a player would throw here.
+		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(mcreator_grimyTarromin.block, (int) (1))))) {
+			{
+				// The tarromin is given first and one grimy tarromin is taken after, so the swap
+				// is one for one.
+				ItemStack $_stktoadd = new ItemStack(mcreator_tarromin.block, (int) (1));
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), $_stktoadd);
+				}
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyTarromin.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+	}
+
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The item is created and registered when this class loads.
+ */
+public class mcreator_whiteSword extends runecraftalhpa.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	@SuppressWarnings("RedundantCast")
+	public void load(FMLInitializationEvent event) {
+
+		// Client-only model binding. The path must match the registry name.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("runecraftalhpa:whitesword", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			// The sword takes 5 in this value.
+			func_77656_e(5);
+			field_77777_bU = 1;
+			func_77655_b("whitesword");
+			setRegistryName("whitesword");
+			func_77637_a(mcreator_combatTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.5f;
+		}
+	}
+}

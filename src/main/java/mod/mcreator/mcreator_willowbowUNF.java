@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * This is the same item pattern as the stock items, differing only in its name and the value set
+ * on the field below.
+ */
+public class mcreator_willowbowUNF extends runecraftalhpa.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding is limited to the client side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("runecraftalhpa:willowbowunf", "inventory"));
+		}
+	}
+
+	/**
+	 * The constructor registers the item, so this field is the single instance.
+	 */
+	public static Item block = new ItemCustom();
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Set to 1 here, where the stock items use 16.
+			field_77777_bU = 1;
+			func_77655_b("willowbowunf");
+			setRegistryName("willowbowunf");
+			func_77637_a(mcreator_rangedTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Each item is created and registered the moment this class is loaded, because the constructor
+ * registers itself. The model binding in load then only attaches the inventory model.
+ */
+public class mcreator_yewbowUNF extends runecraftalhpa.ModElement {
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // Model binding touches the client renderer, so it runs only on the client side. A
+        // dedicated server would fail without this guard.
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:yewbowunf", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            // Max damage 0 means the item takes no durability loss.
+            func_77656_e(0);
+            // Stack size 1, so each unfinished bow occupies its own slot.
+            field_77777_bU = 1;
+            func_77655_b("yewbowunf");
+            setRegistryName("yewbowunf");
+
+            func_77637_a(mcreator_rangedTAB.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+    }
+}

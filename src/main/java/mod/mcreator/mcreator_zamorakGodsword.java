@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_zamorakGodsword extends runecraftalhpa.ModElement {
+    /**
+     * The static field forces construction and registration as soon as this class is initialised.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("runecraftalhpa:zamorakgodsword", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            // Max damage 35, so the sword breaks after about 35 durability uses.
+            func_77656_e(35);
+            // Stack size 1 keeps each sword's damage value separate.
+            field_77777_bU = 1;
+            func_77655_b("zamorakgodsword");
+            setRegistryName("zamorakgodsword");
+
+            func_77637_a(mcreator_goditemTAB.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            // Mining speed 1.5 against every block state, a little faster than the 1.0 hand
+            // default.
+            return 1.5F;
+        }
+    }
+}
