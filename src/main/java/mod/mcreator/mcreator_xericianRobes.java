@@ -31,7 +31,9 @@ public class mcreator_xericianRobes extends runecraftalhpa.ModElement {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("xericianrobeslegs");
 		legs.func_77625_d(1);
-		// The registry names match the model paths used in load.
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("xericianrobesboots");
+		boots.func_77625_d(1);
+		// The boots are not registered. The registry names match the model paths used in load.
 		helmet.setRegistryName("xericianrobeshelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("xericianrobesbody");

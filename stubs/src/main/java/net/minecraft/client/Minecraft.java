@@ -1,0 +1,20 @@
+/* Stand-in for the host (Minecraft 1.12 and Forge), not the real code: only what the mod calls. */
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/** The client; here it only keeps what the mod binds for drawing. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	/** getMinecraft */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** getRenderItem */
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
