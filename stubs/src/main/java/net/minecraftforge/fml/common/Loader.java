@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
@@ -79,6 +80,11 @@ public class Loader {
 				models++;
 			}
 		}
+		int recipes = 0;
+		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues()) {
+			System.out.println("recipe " + recipe.getRegistryName() + " -> " + recipe.getRecipeOutput());
+			recipes++;
+		}
 		int tabs = 0;
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			if (tab.isBuiltIn())
@@ -86,6 +92,6 @@ public class Loader {
 			System.out.println("tab " + tab.getLabel() + ": " + tab.listItems());
 			tabs++;
 		}
-		System.out.println(items + " items, " + models + " model bindings, " + tabs + " creative tabs");
+		System.out.println(items + " items, " + models + " model bindings, " + recipes + " recipes, " + tabs + " creative tabs");
 	}
 }
