@@ -28,10 +28,10 @@ public class mcreator_mindProc extends runecraftalhpa.ModElement {
 						? ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))
 						: false)) {
-			// The chaos rune is given first; if the inventory is full, giveItemToPlayer drops it
+			// The mind rune is given first; if the inventory is full, giveItemToPlayer drops it
 			// at the player.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_chaosRune.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_mindRune.block, 1));
 			// Removes exactly one essence, of any metadata (-1) and ignoring NBT (null); the
 			// talisman is kept.
 			if (entity instanceof EntityPlayer)

@@ -3,9 +3,14 @@ package mod.mcreator;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -35,5 +40,29 @@ public final class ModLoading {
 				}
 			}
 		}
+	}
+
+	/** A player in a new world, carrying the given stacks from the first hotbar slot on. */
+	public static EntityPlayer player(ItemStack... stacks) {
+		EntityPlayer player = new EntityPlayer(new World());
+		for (int slot = 0; slot < stacks.length; slot++)
+			player.field_71071_by.setInventorySlotContents(slot, stacks[slot]);
+		return player;
+	}
+
+	/** The dependencies a procedure gets when the player runs it. */
+	public static HashMap<String, Object> entity(EntityPlayer player) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		return dependencies;
+	}
+
+	/** How many of the item (any metadata) the player carries. */
+	public static int count(EntityPlayer player, Item item) {
+		int count = 0;
+		for (int slot = 0; slot < InventoryPlayer.SIZE; slot++)
+			if (player.field_71071_by.getStackInSlot(slot).func_77973_b() == item)
+				count += player.field_71071_by.getStackInSlot(slot).getCount();
+		return count;
 	}
 }

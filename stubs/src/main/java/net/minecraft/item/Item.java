@@ -3,6 +3,11 @@ package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -56,6 +61,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** getDestroySpeed */
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
+	}
+
+	/** onItemRightClick: by default nothing happens and the held stack stays. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
 	public int getMaxStackSize() {

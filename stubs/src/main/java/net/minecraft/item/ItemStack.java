@@ -1,6 +1,8 @@
 /* Stand-in for the host (Minecraft 1.12 and Forge), not the real code: only what the mod calls. */
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+
 /** A count of one item with a metadata value. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -17,6 +19,11 @@ public final class ItemStack {
 		this.item = item;
 		this.count = count;
 		this.meta = meta;
+	}
+
+	/** A stack of the block's item form. */
+	public ItemStack(Block block, int count, int meta) {
+		this(block.getItemForm(), count, meta);
 	}
 
 	/** getItem */
