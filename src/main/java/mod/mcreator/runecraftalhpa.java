@@ -63,6 +63,8 @@ public class runecraftalhpa {
 		elements.add(new mcreator_amuletMould());
 		elements.add(new mcreator_ancestralRobes());
 		elements.add(new mcreator_ancientArmor());
+		elements.add(new mcreator_appleFruit());
+		elements.add(new mcreator_appleSaplingUpdateTick());
 		elements.add(new mcreator_aquireMagicRootsProc());
 		elements.add(new mcreator_aquireRootsProc());
 		elements.add(new mcreator_armadylArmor());
@@ -232,6 +234,7 @@ public class runecraftalhpa {
 		elements.add(new mcreator_fishingTAB());
 		elements.add(new mcreator_flax());
 		elements.add(new mcreator_flyFishingRod());
+		elements.add(new mcreator_fruitTreeBlock());
 		elements.add(new mcreator_giantPresent());
 		elements.add(new mcreator_gildedHelmet());
 		elements.add(new mcreator_glassblowingPipe());
@@ -356,6 +359,7 @@ public class runecraftalhpa {
 		elements.add(new mcreator_natureTalisman());
 		elements.add(new mcreator_necklaceMould());
 		elements.add(new mcreator_needle());
+		elements.add(new mcreator_oakLeaves());
 		elements.add(new mcreator_oakLogs());
 		elements.add(new mcreator_oakShortbow());
 		elements.add(new mcreator_oakStock());

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
@@ -64,5 +66,18 @@ public final class ModLoading {
 			if (player.field_71071_by.getStackInSlot(slot).func_77973_b() == item)
 				count += player.field_71071_by.getStackInSlot(slot).getCount();
 		return count;
+	}
+
+	/** What the action printed to the error stream. */
+	public static String stderrOf(Runnable action) {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream stderr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(stderr);
+		}
+		return err.toString().trim();
 	}
 }

@@ -3,10 +3,9 @@ package mod.mcreator;
 import static mod.mcreator.ModLoading.count;
 import static mod.mcreator.ModLoading.entity;
 import static mod.mcreator.ModLoading.player;
+import static mod.mcreator.ModLoading.stderrOf;
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -121,15 +120,7 @@ public class ProcedureTest {
 	@Test
 	public void withoutAnEntityItPrintsItsErrorAndChangesNothing() {
 		EntityPlayer player = player(new ItemStack(mcreator_runeEssence.block, 1), new ItemStack(mcreator_airTalisman.block, 1));
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			mcreator_airProc.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(stderr);
-		}
-		assertEquals("Failed to load dependency entity for procedure airProc!", err.toString().trim());
+		assertEquals("Failed to load dependency entity for procedure airProc!", stderrOf(() -> mcreator_airProc.executeProcedure(new HashMap<>())));
 		assertEquals(1, count(player, mcreator_runeEssence.block));
 		assertEquals(0, count(player, mcreator_airRune.block));
 	}

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -68,6 +69,11 @@ public class Loader {
 			System.exit(2);
 		}
 		load(args[0], Side.valueOf(args[1]));
+		int blocks = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			System.out.println("block " + block.getRegistryName());
+			blocks++;
+		}
 		int items = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			System.out.println("item " + item.getRegistryName());
@@ -92,6 +98,6 @@ public class Loader {
 			System.out.println("tab " + tab.getLabel() + ": " + tab.listItems());
 			tabs++;
 		}
-		System.out.println(items + " items, " + models + " model bindings, " + recipes + " recipes, " + tabs + " creative tabs");
+		System.out.println(blocks + " blocks, " + items + " items, " + models + " model bindings, " + recipes + " recipes, " + tabs + " creative tabs");
 	}
 }
