@@ -273,6 +273,7 @@ public class runecraftalhpa {
 		elements.add(new mcreator_harralander());
 		elements.add(new mcreator_harralanderProc());
 		elements.add(new mcreator_herbloreTAB());
+		elements.add(new mcreator_ifaba());
 		elements.add(new mcreator_infinityRobes());
 		elements.add(new mcreator_invertedSantaHat());
 		elements.add(new mcreator_ironArrow());
@@ -445,6 +446,7 @@ public class runecraftalhpa {
 		elements.add(new mcreator_silverOre());
 		elements.add(new mcreator_sinew());
 		elements.add(new mcreator_smallFishingNet());
+		elements.add(new mcreator_smallFrog());
 		elements.add(new mcreator_softClay());
 		elements.add(new mcreator_soulProc());
 		elements.add(new mcreator_soulRune());

@@ -4,16 +4,32 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** A living entity: it carries potion effects, one per potion. */
+/** A living entity: it has attributes and carries potion effects, one per potion. */
 public abstract class EntityLivingBase extends Entity {
+	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 
+	/** Registers max health and movement speed, then lets the entity apply its attributes. */
 	public EntityLivingBase(World world) {
 		super(world);
+		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111267_a));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111263_d));
+		func_110147_ax();
+	}
+
+	/** applyEntityAttributes */
+	protected void func_110147_ax() {
+	}
+
+	/** getEntityAttribute: null for an attribute this entity does not have. */
+	public ModifiableAttributeInstance func_110148_a(RangedAttribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	/** addPotionEffect: replaces any effect of the same potion. */

@@ -7,13 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-/** A world: the block states placed in it by position, and the item stacks dropped in it. */
+/** A world: the block states placed in it by position, the entities spawned and the item stacks dropped in it. */
 public class World {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 
 	/** Air where no block was placed. */

@@ -12,9 +12,12 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -91,6 +94,10 @@ public class Loader {
 			System.out.println("recipe " + recipe.getRegistryName() + " -> " + recipe.getRecipeOutput());
 			recipes++;
 		}
+		for (Map.Entry<ResourceLocation, EntityRegistry.EntityEntry> entity : EntityRegistry.ENTITIES.entrySet())
+			System.out.println("entity " + entity.getKey() + " id " + entity.getValue().id + " " + entity.getValue().entityClass.getName());
+		for (Class<?> entityClass : RenderingRegistry.RENDERERS.keySet())
+			System.out.println("renderer " + entityClass.getName());
 		int tabs = 0;
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			if (tab.isBuiltIn())
@@ -98,6 +105,7 @@ public class Loader {
 			System.out.println("tab " + tab.getLabel() + ": " + tab.listItems());
 			tabs++;
 		}
-		System.out.println(blocks + " blocks, " + items + " items, " + models + " model bindings, " + recipes + " recipes, " + tabs + " creative tabs");
+		System.out.println(blocks + " blocks, " + items + " items, " + models + " model bindings, " + recipes + " recipes, " + EntityRegistry.ENTITIES.size() + " entities, "
+				+ RenderingRegistry.RENDERERS.size() + " entity renderers, " + tabs + " creative tabs");
 	}
 }
