@@ -72,16 +72,10 @@ public class Loader {
 			System.exit(2);
 		}
 		load(args[0], Side.valueOf(args[1]));
-		int blocks = 0;
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName());
-			blocks++;
-		}
-		int items = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName());
-			items++;
-		}
 		int models = 0;
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().entrySet()) {
 			for (Map.Entry<Integer, ModelResourceLocation> model : entry.getValue().entrySet()) {
@@ -89,11 +83,8 @@ public class Loader {
 				models++;
 			}
 		}
-		int recipes = 0;
-		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues()) {
+		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues())
 			System.out.println("recipe " + recipe.getRegistryName() + " -> " + recipe.getRecipeOutput());
-			recipes++;
-		}
 		for (Map.Entry<ResourceLocation, EntityRegistry.EntityEntry> entity : EntityRegistry.ENTITIES.entrySet())
 			System.out.println("entity " + entity.getKey() + " id " + entity.getValue().id + " " + entity.getValue().entityClass.getName());
 		for (Class<?> entityClass : RenderingRegistry.RENDERERS.keySet())
@@ -105,7 +96,8 @@ public class Loader {
 			System.out.println("tab " + tab.getLabel() + ": " + tab.listItems());
 			tabs++;
 		}
-		System.out.println(blocks + " blocks, " + items + " items, " + models + " model bindings, " + recipes + " recipes, " + EntityRegistry.ENTITIES.size() + " entities, "
-				+ RenderingRegistry.RENDERERS.size() + " entity renderers, " + tabs + " creative tabs");
+		System.out.println(ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, " + models + " model bindings, "
+				+ ForgeRegistries.RECIPES.getValues().size() + " recipes, " + EntityRegistry.ENTITIES.size() + " entities, " + RenderingRegistry.RENDERERS.size()
+				+ " entity renderers, " + tabs + " creative tabs");
 	}
 }
