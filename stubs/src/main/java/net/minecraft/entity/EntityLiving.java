@@ -27,10 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** getDropItem: null drops nothing. */
 	protected Item func_146068_u() {
 		return null;

@@ -26,10 +26,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public List<V> getValues() {
 		return new ArrayList<>(entries.values());
 	}

@@ -19,7 +19,8 @@ public class ItemModelMesher {
 	}
 
 	public ModelResourceLocation getModel(Item item, int meta) {
-		return models.getOrDefault(item, new LinkedHashMap<>()).get(meta);
+		Map<Integer, ModelResourceLocation> byMeta = models.get(item);
+		return byMeta == null ? null : byMeta.get(meta);
 	}
 
 	public Map<Item, Map<Integer, ModelResourceLocation>> getModels() {
