@@ -43,6 +43,8 @@ public class ProcedureTest {
 		mcreator_mindProc.executeProcedure(entity(mind));
 		assertEquals(1, count(mind, mcreator_mindRune.block));
 		assertEquals(0, count(mind, mcreator_runeEssence.block));
+		mcreator_mindProc.executeProcedure(entity(mind));
+		assertEquals(1, count(mind, mcreator_mindRune.block));
 	}
 
 	@Test

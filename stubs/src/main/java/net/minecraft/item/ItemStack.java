@@ -51,9 +51,9 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** Same item and metadata, whatever the counts. */
+	/** Same item and metadata, whatever the counts; a used-up stack matches nothing. */
 	public boolean isItemEqual(ItemStack other) {
-		return !other.isEmpty() && item == other.item && meta == other.meta;
+		return !isEmpty() && !other.isEmpty() && item == other.item && meta == other.meta;
 	}
 
 	public ItemStack copy() {
