@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,7 +19,7 @@ public class mcreator_airObeliskOnBlockRightclicked extends runecraftalhpa.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only when the inventory holds an unpowered orb, so the exchange never happens
 		// without one.
-		if (entity instanceof EntityLivingBase
+		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, 1))) {
 			if (entity instanceof EntityPlayer) {
 				// The air orb is given before the unpowered orb is removed, so the swap is always

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,9 +19,9 @@ public class mcreator_airProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both rune essence and an air talisman must be present. The talisman is checked but never
 		// removed.
-		if (entity instanceof EntityLivingBase
+		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))
-				&& entity instanceof EntityLivingBase
+				&& entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airTalisman.block, 1))) {
 			if (entity instanceof EntityPlayer) {
 				// One air rune is produced per call, matching the one essence consumed below.

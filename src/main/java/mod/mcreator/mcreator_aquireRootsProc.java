@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -17,7 +16,7 @@ public class mcreator_aquireRootsProc extends runecraftalhpa.ModElement {
 		// This cast assumes the entity dependency is of type Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		// a player carrying a knife receives roots
-		if ((entity instanceof EntityLivingBase)
+		if ((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, (int) (1)))
 				&& (entity instanceof EntityPlayer)) {
 			// When the inventory is full the helper drops the item into the world.

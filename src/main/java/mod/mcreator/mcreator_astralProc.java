@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -17,9 +16,8 @@ public class mcreator_astralProc extends runecraftalhpa.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cast to EntityPlayer runs for any living entity, so a living non-player reaching
-		// here throws ClassCastException.
-		if (((((entity) instanceof EntityLivingBase)
+		// Only a player is cast to EntityPlayer; any other entity is left alone.
+		if (((((entity) instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1)))
 				: false))) {
 			// One astral rune is given before one pure essence is removed; giveItemToPlayer drops

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -17,9 +16,8 @@ public class mcreator_bloodProc extends runecraftalhpa.ModElement {
 		// Returns early when no entity is supplied, so a missing dependency is logged and nothing
 		// else happens.
 		Entity entity = (Entity) dependencies.get("entity");
-		// The check is on EntityLivingBase but the cast is to EntityPlayer, so a non-player living
-		// entity reaching here throws a ClassCastException.
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+		// Only a player is cast to EntityPlayer; any other entity is left alone.
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack((mcreator_darkEssenceFragements.block), (int) (1)))))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bloodRune.block, (int) (1)));

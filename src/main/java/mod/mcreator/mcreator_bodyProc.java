@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -17,11 +16,10 @@ public class mcreator_bodyProc extends runecraftalhpa.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Both the essence and the talisman must be present. The casts are to EntityPlayer while
-		// the checks only test for EntityLivingBase.
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+		// Both the essence and the talisman must be present, and only a player is checked.
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack((mcreator_runeEssence.block), (int) (1)))))
-				&& ((entity instanceof EntityLivingBase)
+				&& ((entity instanceof EntityPlayer)
 						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_bodyTalisman.block), (int) (1)))))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bodyRune.block, (int) (1)));

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -18,7 +17,7 @@ public class mcreator_craftBowStringProc extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Needs at least one flax; the result is given first and then one flax is removed.
-		if ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_flax.block, (int) (1))) : false) {
+		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_flax.block, (int) (1))) : false) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bowString.block, (int) (1)));
 			// A count of 1 removes a single flax of any metadata.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -18,7 +17,7 @@ public class mcreator_craftCrossbowString extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Needs at least one sinew; it is converted into one crossbow string.
-		if ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sinew.block, (int) (1))) : false) {
+		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sinew.block, (int) (1))) : false) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_crossbowString.block, (int) (1)));
 			// Removes exactly one sinew of any metadata after the string is given.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -18,7 +17,7 @@ public class mcreator_craftMagicString extends runecraftalhpa.ModElement {
 		// The null check above guarantees a value here. Its type is not checked before this cast.
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player must hold at least one magic root. Otherwise nothing is given or taken.
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_magicRoots.block, (int) (1)))))) {
 			// The string is handed over before the root is removed. giveItemToPlayer drops the
 			// item in the world if the inventory is full.

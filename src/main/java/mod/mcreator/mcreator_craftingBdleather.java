@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -17,7 +16,7 @@ public class mcreator_craftingBdleather extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// One black dragon hide must be present. Otherwise the procedure does nothing.
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_blackDragonHide.block, (int) (1)))))) {
 			// Leather is given before the hide is taken. A full inventory makes the leather drop
 			// in the world.

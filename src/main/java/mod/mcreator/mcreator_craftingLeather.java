@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -18,7 +17,7 @@ public class mcreator_craftingLeather extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// One cowhide must be present. Otherwise the procedure does nothing.
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_cowhide.block, (int) (1)))))) {
 			// The output is a vanilla item, given before the cowhide is removed. A full inventory
 			// makes it drop in the world.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,7 +19,7 @@ public class mcreator_fireObeliskOnBlockRightclicked extends runecraftalhpa.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityPlayer) {
 			// Proceeds only when the inventory holds at least one unpowered orb.
 			if (((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack((mcreator_unpoweredOrb.block), (int) (1)))) {

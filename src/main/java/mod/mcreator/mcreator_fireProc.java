@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -23,12 +22,11 @@ public class mcreator_fireProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			// Checks for at least one essence before the talisman, and the cast assumes any living
-			// entity is a player.
-			if (_ent instanceof EntityLivingBase && ((EntityPlayer) (Object) _ent).field_71071_by
+			// Checks for at least one essence before the talisman, and only a player is cast.
+			if (_ent instanceof EntityPlayer && ((EntityPlayer) (Object) _ent).field_71071_by
 					.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))) {
 				{
-					if (_ent instanceof EntityLivingBase && ((EntityPlayer) (Object) _ent).field_71071_by
+					if (_ent instanceof EntityPlayer && ((EntityPlayer) (Object) _ent).field_71071_by
 							.func_70431_c(new ItemStack(mcreator_fireTalisman.block, (int) (1)))) {
 						if (((Object) (entity)) instanceof EntityPlayer) {
 							// Gives the rune before removing the essence, so a full inventory

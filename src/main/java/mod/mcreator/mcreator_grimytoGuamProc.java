@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,7 +20,7 @@ public class mcreator_grimytoGuamProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Checks that the inventory holds at least one grimy leaf before giving anything, so no
 		// leaf is handed out for nothing.
-		if ((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_grimyGuamLeaf.block, (int) (1))))) {
 			if (entity instanceof EntityPlayer) {
 				// A full inventory does not lose the new leaf; the helper drops it into the world

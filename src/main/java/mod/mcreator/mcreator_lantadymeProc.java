@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -18,9 +17,8 @@ public class mcreator_lantadymeProc extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// swaps one grimy lantadyme for a clean one
-		if (entity instanceof EntityLivingBase) {
-			// The cast to a player follows a check for living entities only. A living entity that
-			// is not a player would throw here.
+		if (entity instanceof EntityPlayer) {
+			// The cast to a player follows the check for a player.
 			if (((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack(mcreator_grimyLantadyme.block, (int) (1)))) {
 				// The clean herb is given before the grimy one is removed, so the player briefly

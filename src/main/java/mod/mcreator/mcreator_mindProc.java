@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,10 +20,10 @@ public class mcreator_mindProc extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both items must be in the inventory; otherwise nothing is given or taken.
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
 				: false)
-				&& ((entity instanceof EntityLivingBase)
+				&& ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))
 						: false)) {

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -22,9 +21,9 @@ public class mcreator_natureProc extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) : false)) {
-			if ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
+			if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack(mcreator_natureTalisman.block, (int) (1))) : false) {
 				// The rune is given before the essence is removed; removal takes at most one
 				// essence of any metadata.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -18,9 +17,8 @@ public class mcreator_spinBallOfWool extends runecraftalhpa.ModElement {
          System.err.println("Failed to load dependency entity for procedure spinBallOfWool!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         // The check casts to EntityPlayer after testing only for EntityLivingBase, so it relies
-         // on the entity being a player.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_wool.block, 1))) {
+         // The check casts to EntityPlayer only after testing for a player.
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_wool.block, 1))) {
             if (entity instanceof EntityPlayer) {
                // The ball is given before the wool is removed, and the removal only happens if the
                // wool check above passed.

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -20,7 +19,7 @@ public class mcreator_spinWool extends runecraftalhpa.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          // Only metadata 0 counts here, so wool of other metadata does not pass the check.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 0))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 0))) {
             if (entity instanceof EntityPlayer) {
                // One block gives four items, a 1:4 ratio.
                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_wool.block, 4));

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,9 +20,8 @@ public class mcreator_tarrominProc extends runecraftalhpa.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the EntityLivingBase test guards the EntityPlayer cast, so a living entity that is
-		// not a player would throw here.
-		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+		// The EntityPlayer test guards the EntityPlayer cast, so any other entity is left alone.
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_grimyTarromin.block, (int) (1))))) {
 			{
 				// The tarromin is given first and one grimy tarromin is taken after, so the swap

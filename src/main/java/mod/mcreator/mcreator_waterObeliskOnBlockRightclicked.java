@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,9 +19,8 @@ public class mcreator_waterObeliskOnBlockRightclicked extends runecraftalhpa.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// A non-living entity makes the condition false. A living entity is cast to EntityPlayer
-		// here.
-		if ((((entity instanceof EntityLivingBase)
+		// A non-player entity makes the condition false. A player is cast to EntityPlayer here.
+		if ((((entity instanceof EntityPlayer)
 				? (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1))))
 				: false))) {

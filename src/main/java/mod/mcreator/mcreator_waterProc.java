@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -19,11 +18,11 @@ public class mcreator_waterProc extends runecraftalhpa.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Both checks are needed. A non-living entity makes each one false, so nothing happens.
-		if ((((((entity instanceof EntityLivingBase)
+		// Both checks are needed. A non-player entity makes each one false, so nothing happens.
+		if ((((((entity instanceof EntityPlayer)
 				? (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))))
-				: false)) && ((entity instanceof EntityLivingBase)
+				: false)) && ((entity instanceof EntityPlayer)
 						? (((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(mcreator_waterTalisman.block, (int) (1))))
 						: false)))) {

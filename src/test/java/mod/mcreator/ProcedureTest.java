@@ -18,6 +18,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ProcedureTest {
@@ -117,6 +118,41 @@ public class ProcedureTest {
 		EntityPlayer empty = player();
 		mcreator_aquireRootsProc.executeProcedure(entity(empty));
 		assertEquals(0, count(empty, mcreator_roots.block));
+	}
+
+	@Test
+	public void aMobAsTheEntityIsLeftAlone() {
+		HashMap<String, Object> mob = new HashMap<>();
+		mob.put("entity", new mcreator_smallFrog.EntitysmallFrog(new World()));
+		mcreator_airProc.executeProcedure(mob);
+		mcreator_mindProc.executeProcedure(mob);
+		mcreator_fireProc.executeProcedure(mob);
+		mcreator_waterProc.executeProcedure(mob);
+		mcreator_bodyProc.executeProcedure(mob);
+		mcreator_cosmicProc.executeProcedure(mob);
+		mcreator_natureProc.executeProcedure(mob);
+		mcreator_astralProc.executeProcedure(mob);
+		mcreator_bloodProc.executeProcedure(mob);
+		mcreator_grimytoGuamProc.executeProcedure(mob);
+		mcreator_kwuarmProc.executeProcedure(mob);
+		mcreator_lantadymeProc.executeProcedure(mob);
+		mcreator_tarrominProc.executeProcedure(mob);
+		mcreator_torstolProc.executeProcedure(mob);
+		mcreator_aquireRootsProc.executeProcedure(mob);
+		mcreator_aquireMagicRootsProc.executeProcedure(mob);
+		mcreator_craftBowStringProc.executeProcedure(mob);
+		mcreator_craftCrossbowString.executeProcedure(mob);
+		mcreator_craftMagicString.executeProcedure(mob);
+		mcreator_craftingLeather.executeProcedure(mob);
+		mcreator_craftingBdleather.executeProcedure(mob);
+		mcreator_craftingBlueDleather.executeProcedure(mob);
+		mcreator_craftingGreenDleather.executeProcedure(mob);
+		mcreator_craftingRedDleather.executeProcedure(mob);
+		mcreator_spinWool.executeProcedure(mob);
+		mcreator_spinBallOfWool.executeProcedure(mob);
+		mcreator_airObeliskOnBlockRightclicked.executeProcedure(mob);
+		mcreator_fireObeliskOnBlockRightclicked.executeProcedure(mob);
+		mcreator_waterObeliskOnBlockRightclicked.executeProcedure(mob);
 	}
 
 	@Test
