@@ -44,12 +44,12 @@ public class mcreator_adamantFullArmor extends runecraftalhpa.ModElement {
 	static {
 		// Name "ADAMANTFULLARMOR" and texture prefix "adamant". The int array holds one value per
 		// slot. The material must exist before any piece is created.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ADAMANTFULLARMOR", "adamant", 40, new int[]{5, 8, 9, 5}, 10, null, 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADAMANTFULLARMOR", "adamant", 40, new int[]{5, 8, 9, 5}, 10, null, 1f);
 		// Each chained call returns the item, so the field holds the configured instance.
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantfullarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantfullarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantfullarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantfullarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantfullarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantfullarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantfullarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantfullarmorboots").func_77625_d(1);
 		// Each name must be set before its matching register call, and must match the model suffix
 		// used in load.
 		helmet.setRegistryName("adamantfullarmorhelmet");

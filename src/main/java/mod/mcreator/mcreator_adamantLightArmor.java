@@ -39,12 +39,12 @@ public class mcreator_adamantLightArmor extends runecraftalhpa.ModElement {
 	static {
 		// Name "ADAMANTLIGHTARMOR" and texture prefix "adamant_light". The slot values differ from
 		// the full set.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ADAMANTLIGHTARMOR", "adamant_light", 40, new int[]{2, 5, 8, 4}, 10, null, 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADAMANTLIGHTARMOR", "adamant_light", 40, new int[]{2, 5, 8, 4}, 10, null, 1f);
 		// Chained calls return the configured item for each field.
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantlightarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantlightarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantlightarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantlightarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantlightarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantlightarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantlightarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantlightarmorboots").func_77625_d(1);
 		// Only helmet and body are registered in this block.
 		helmet.setRegistryName("adamantlightarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -21,16 +21,16 @@ public class mcreator_ahrimArmor extends runecraftalhpa.ModElement {
 
 	static {
 		// The four pieces share one material; its array gives per-slot values ordered 2, 5, 6, 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AHRIMARMOR", "ahrim_", 25, new int[] {2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AHRIMARMOR", "ahrim_", 25, new int[] {2, 5, 6, 2}, 9,
 				null, 0.0F);
 		// Each piece gets its own name, which matches the registry name set below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ahrimarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ahrimarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ahrimarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ahrimarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ahrimarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ahrimarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ahrimarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ahrimarmorboots");
 		boots.func_77625_d(1);
 		// Registry names are set only after all four items exist.
 		helmet.setRegistryName("ahrimarmorhelmet");

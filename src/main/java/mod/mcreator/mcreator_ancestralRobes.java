@@ -36,15 +36,15 @@ public class mcreator_ancestralRobes extends runecraftalhpa.ModElement {
 	static {
 		// The static block runs before load, so the four items exist before their models and tabs
 		// are set; the array gives protection for boots, legs, chest and helmet in that order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANCESTRALROBES", "ancestral", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANCESTRALROBES", "ancestral", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ancestralrobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ancestralrobesboots");
 		boots.func_77625_d(1);
 		// Only helmet, body and legs are registered; boots are created and get a model binding in
 		// load, but they are never registered here.

@@ -36,15 +36,15 @@ public class mcreator_ancientArmor extends runecraftalhpa.ModElement {
 	static {
 		// The array lists protection for the boots, legs, chest and helmet slots in order, for
 		// example 14 for the chest piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANCIENTARMOR", "rune_ancient", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANCIENTARMOR", "rune_ancient", 50,
 				new int[] { 2, 12, 14, 8 }, 20, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancientarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancientarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancientarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancientarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancientarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancientarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ancientarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ancientarmorboots");
 		boots.func_77625_d(1);
 		// Only three of the four pieces are registered; boots stay unregistered.
 		helmet.setRegistryName("ancientarmorhelmet");

@@ -36,15 +36,15 @@ public class mcreator_armadylArmor extends runecraftalhpa.ModElement {
 	static {
 		// This material uses the same stats as the ancient armour, 50 durability factor and 2
 		// toughness, with a different texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADYLARMOR", "rune_armadyl", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADYLARMOR", "rune_armadyl", 50,
 				new int[] { 2, 12, 14, 8 }, 20, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadylarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadylarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadylarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadylarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadylarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armadylarmorboots");
 		boots.func_77625_d(1);
 		// The boots piece is left out of registration.
 		helmet.setRegistryName("armadylarmorhelmet");

@@ -19,17 +19,17 @@ public class mcreator_bandosArmor extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 50, armour points 2, 12, 14 and 8, enchantability 20 and toughness 2.0
 		// are shared by all four pieces.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANDOSARMOR", "rune_bandos", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BANDOSARMOR", "rune_bandos", 50,
 				new int[] { 2, 12, 14, 8 }, 20, null, 2.0f);
 		// Each piece has render index 0, and each unlocalized name matches its registry name.
-		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bandosarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bandosarmorhelmet");
 		// Armour never stacks, so each piece is limited to a stack of one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bandosarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bandosarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bandosarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bandosarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bandosarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bandosarmorboots");
 		boots.func_77625_d(1);
 		// The boots get a registry name in neither place, so only three pieces are registered
 		// here.

@@ -19,18 +19,18 @@ public class mcreator_blackDragonArmor extends runecraftalhpa.ModElement {
 	static {
 		// One material is shared by all four pieces; the array gives protection per slot and the
 		// final float is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR",
 				"blackhide", 25, new int[] {2, 5, 6, 2}, 9,
 				null, 0.1f);
 		// Each piece is built and given a stack size of 1 here, whether or not it is registered
 		// below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdragonarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdragonarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdragonarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdragonarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdragonarmorboots");
 		boots.func_77625_d(1);
 		// only the body and legs are registered
 		body.setRegistryName("blackdragonarmorbody");

@@ -18,16 +18,16 @@ public class mcreator_blackFullArmor extends runecraftalhpa.ModElement {
 
 	static {
 		// Shared material; toughness is 0.2 here against 0.1 in the dragonhide and light sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKFULLARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKFULLARMOR",
 				"black", 25, new int[] {2, 5, 6, 2}, 9,
 				null, 0.2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackfullarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackfullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackfullarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackfullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackfullarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackfullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackfullarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackfullarmorboots");
 		boots.func_77625_d(1);
 		// All four pieces are registered, each with a name matching its unlocalised name.
 		helmet.setRegistryName("blackfullarmorhelmet");

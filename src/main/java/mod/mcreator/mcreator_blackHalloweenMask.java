@@ -21,17 +21,17 @@ public class mcreator_blackHalloweenMask extends runecraftalhpa.ModElement {
 
 	static {
 		// Durability factor 0 and protection values of 0 mean the mask absorbs no damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKHALLOWEENMASK",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKHALLOWEENMASK",
 				"black_halloweenmask", 0, new int[] {0, 0, 0, 0}, 9,
 				null, 0.0F);
 		// Body, legs and boots are still built so the model bindings below get non-null items.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackhalloweenmaskhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackhalloweenmaskhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackhalloweenmaskbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackhalloweenmaskbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackhalloweenmasklegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackhalloweenmasklegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackhalloweenmaskboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackhalloweenmaskboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("blackhalloweenmaskhelmet");

@@ -18,17 +18,17 @@ public class mcreator_blackLightArmor extends runecraftalhpa.ModElement {
 
 	static {
 		// The legs give 5 and the boots 1, lighter than the 6 and 2 of the full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR",
 				"black_light", 25, new int[] {2, 5, 5, 1}, 9,
 				null, 0.1f);
 		// All four pieces are built and set to stack size 1 before any registration.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacklightarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blacklightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacklightarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blacklightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacklightarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blacklightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blacklightarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blacklightarmorboots");
 		boots.func_77625_d(1);
 		// only the helmet and body are registered
 		helmet.setRegistryName("blacklightarmorhelmet");

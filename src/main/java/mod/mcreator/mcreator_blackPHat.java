@@ -22,17 +22,17 @@ public class mcreator_blackPHat extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 0, enchantability 0 and toughness 0; the protection array still lists
 		// nonzero values.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKPHAT",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKPHAT",
 				"black_partyhat", 0, new int[] {2, 5, 6, 0}, 0,
 				null, 0.0F);
 		// The other three pieces exist only so the model bindings below have items to use.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackphathelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackphathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackphatbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackphatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackphatlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackphatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackphatboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackphatboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("blackphathelmet");

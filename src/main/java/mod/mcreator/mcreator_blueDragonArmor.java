@@ -18,15 +18,15 @@ public class mcreator_blueDragonArmor extends runecraftalhpa.ModElement {
 	static {
 		// The reduction array runs in the order feet, legs, chest, head, so the leggings get 5 and
 		// the chestplate 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEDRAGONARMOR", "bluehide", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEDRAGONARMOR", "bluehide", 25, new int[]{2, 5, 6, 2}, 9,
 				null, 0.1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluedragonarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluedragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedragonarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedragonarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluedragonarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluedragonarmorboots");
 		boots.func_77625_d(1);
 		// Only the body and legs get registry names and are registered; the helmet and boots are
 		// built but stay out of the registry.

@@ -18,15 +18,15 @@ public class mcreator_blueHweenMask extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 0 and all-zero reduction values make this mask purely cosmetic, with
 		// no armour points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEHWEENMASK", "blue_halloween_mask", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEHWEENMASK", "blue_halloween_mask", 0,
 				new int[]{0, 0, 0, 0}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehweenmaskhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehweenmaskhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluehweenmaskbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluehweenmaskbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluehweenmasklegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluehweenmasklegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluehweenmaskboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluehweenmaskboots");
 		boots.func_77625_d(1);
 		// Only the helmet is registered; the body, legs and boots exist as objects but never enter
 		// the item registry.

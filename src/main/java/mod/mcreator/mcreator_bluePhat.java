@@ -17,15 +17,15 @@ public class mcreator_bluePhat extends runecraftalhpa.ModElement {
 	public static Item boots;
 	static {
 		// The head slot is last in the reduction array, so the helmet itself gets 0 armour points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEPHAT", "blue_partyhat", 0, new int[]{2, 5, 6, 0}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEPHAT", "blue_partyhat", 0, new int[]{2, 5, 6, 0}, 9,
 				null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluephathelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluephathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluephatbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluephatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluephatlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluephatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluephatboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluephatboots");
 		boots.func_77625_d(1);
 		// Only the helmet is registered, so the other three pieces are never reachable in game.
 		helmet.setRegistryName("bluephathelmet");

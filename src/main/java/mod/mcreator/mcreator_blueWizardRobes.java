@@ -17,15 +17,15 @@ public class mcreator_blueWizardRobes extends runecraftalhpa.ModElement {
 	public static Item boots;
 	static {
 		// The reduction array runs feet, legs, chest, head, giving 2, 5, 6 and 2; toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "lightblue", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "lightblue", 25, new int[]{2, 5, 6, 2}, 9,
 				null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluewizardrobeshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluewizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluewizardrobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluewizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluewizardrobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluewizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluewizardrobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluewizardrobesboots");
 		boots.func_77625_d(1);
 		// This is the one set here where all four pieces are registered, each right after its
 		// registry name is set.

@@ -18,15 +18,15 @@ public class mcreator_bobbleArmor extends runecraftalhpa.ModElement {
 	static {
 		// The head slot is last in the reduction array, so the helmet gets 0 armour points, while
 		// the chest piece gets 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOBBLEARMOR", "bobble_hat_and_scarf", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BOBBLEARMOR", "bobble_hat_and_scarf", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobblearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobblearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bobblearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bobblearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bobblearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bobblearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bobblearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bobblearmorboots");
 		boots.func_77625_d(1);
 		// Only the helmet and body are registered; legs and boots are built but left out.
 		helmet.setRegistryName("bobblearmorhelmet");

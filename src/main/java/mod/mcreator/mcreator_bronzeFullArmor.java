@@ -23,17 +23,17 @@ public class mcreator_bronzeFullArmor extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 20. Protection per slot is feet 1, legs 4, chest 5, head 1.
 		// Enchantability 9, no equip sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEFULLARMOR", "bronze", 20, new int[]{1, 4, 5, 1}, 9, 
-				null, (float)0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRONZEFULLARMOR", "bronze", 20, new int[]{1, 4, 5, 1}, 9, 
+				null, 0);
 		// Render index 0 is passed for every piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet");
 		// Armor never stacks.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name must match the model path used in load and its unlocalized name.

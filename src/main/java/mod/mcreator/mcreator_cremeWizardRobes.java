@@ -27,13 +27,13 @@ public class mcreator_cremeWizardRobes extends runecraftalhpa.ModElement {
 		// The material name must be unique among added armor materials, and the texture name
 		// "cream" selects the worn texture. Per-slot protection runs feet to head, so boots and
 		// helmet give 2 each, legs 5 and chest 6, for 15 in all.
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "cream", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "cream", 25,
 				new int[] {2, 5, 6, 2}, 9, null, 0);
 		// Every piece stacks to 1 so that each worn item keeps its own durability.
-		helmet = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("cremewizardrobeshelmet").func_77625_d(1);
-		body = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("cremewizardrobesbody").func_77625_d(1);
-		legs = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs").func_77625_d(1);
-		boots = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cremewizardrobeshelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cremewizardrobesbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots").func_77625_d(1);
 		// The registry name must be set before register, and it must match the model paths used in
 		// load.
 		helmet.setRegistryName("cremewizardrobeshelmet");

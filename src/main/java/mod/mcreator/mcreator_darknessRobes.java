@@ -25,13 +25,13 @@ public class mcreator_darknessRobes extends runecraftalhpa.ModElement {
 	static {
 		// The material name "DARKNESSROBES" must differ from the other sets, or the material
 		// lookup collides. Protection is 2, 5, 6, 2 from feet to head.
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("DARKNESSROBES", "darkness", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKNESSROBES", "darkness", 25,
 				new int[] {2, 5, 6, 2}, 9, null, 0);
 		// Each piece stacks to 1 so it keeps its own durability.
-		helmet = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessrobeshelmet").func_77625_d(1);
-		body = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessrobesbody").func_77625_d(1);
-		legs = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessrobeslegs").func_77625_d(1);
-		boots = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessrobesboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessrobeshelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessrobesbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessrobeslegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessrobesboots").func_77625_d(1);
 		// Each registry name is set right before register and must match its model path.
 		helmet.setRegistryName("darknessrobeshelmet");
 		ForgeRegistries.ITEMS.register(helmet);

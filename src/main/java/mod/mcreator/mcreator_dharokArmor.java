@@ -25,12 +25,12 @@ public class mcreator_dharokArmor extends runecraftalhpa.ModElement {
 	static {
 		// Uses the texture prefix "dharok_" with the same 2, 5, 6, 2 protection and 25 durability
 		// factor as the robes.
-		ItemArmor.ArmorMaterial ARMORMATERIAL = EnumHelper.addArmorMaterial("DHAROKARMOR", "dharok_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DHAROKARMOR", "dharok_", 25,
 				new int[] {2, 5, 6, 2}, 9, null, 0);
-		helmet = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("dharokarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("dharokarmorbody").func_77625_d(1);
-		legs = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS).func_77655_b("dharokarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(ARMORMATERIAL, 0, EntityEquipmentSlot.FEET).func_77655_b("dharokarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dharokarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dharokarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dharokarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dharokarmorboots").func_77625_d(1);
 		// boots are created but never registered
 		helmet.setRegistryName("dharokarmorhelmet");
 		// Each registry name is set just before register and matches its model path.

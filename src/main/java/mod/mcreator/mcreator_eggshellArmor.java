@@ -24,16 +24,16 @@ public class mcreator_eggshellArmor extends runecraftalhpa.ModElement {
 	static {
 		// The four protection values are passed per armor slot in one array, {2, 5, 6, 3}. The
 		// material name "EGGSHELLARMOR" must stay unique among added materials.
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("EGGSHELLARMOR", "easter", 25,
-				new int[] { 2, 5, 6, 3 }, 9, null, (float) 0);
-		helmet = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD).func_77655_b("eggshellarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EGGSHELLARMOR", "easter", 25,
+				new int[] { 2, 5, 6, 3 }, 9, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("eggshellarmorhelmet");
 		// Each armor piece is set to a stack size of one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST).func_77655_b("eggshellarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("eggshellarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.LEGS).func_77655_b("eggshellarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("eggshellarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.FEET).func_77655_b("eggshellarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("eggshellarmorboots");
 		boots.func_77625_d(1);
 		// Registry names are set just before registering, after the pieces are fully built.
 		helmet.setRegistryName("eggshellarmorhelmet");

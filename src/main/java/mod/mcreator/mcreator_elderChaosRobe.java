@@ -23,16 +23,16 @@ public class mcreator_elderChaosRobe extends runecraftalhpa.ModElement {
 	static {
 		// Per-slot protection is {2, 5, 6, 2}, and the remaining values are shared by every piece.
 		// "ELDERCHAOSROBE" must stay unique among added materials.
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("ELDERCHAOSROBE", "elder_chaos", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0);
-		helmet = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD).func_77655_b("elderchaosrobehelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELDERCHAOSROBE", "elder_chaos", 25,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("elderchaosrobehelmet");
 		// Armor pieces are limited to one per stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST).func_77655_b("elderchaosrobebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("elderchaosrobebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.LEGS).func_77655_b("elderchaosrobelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("elderchaosrobelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.FEET).func_77655_b("elderchaosrobeboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("elderchaosrobeboots");
 		boots.func_77625_d(1);
 		// Each registry name matches the unlocalized name given above, so model lookups line up.
 		helmet.setRegistryName("elderchaosrobehelmet");

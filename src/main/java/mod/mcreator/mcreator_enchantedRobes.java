@@ -23,16 +23,16 @@ public class mcreator_enchantedRobes extends runecraftalhpa.ModElement {
 	static {
 		// Per-slot protection is {2, 5, 6, 2}. "ENCHANTEDROBES" must stay unique among added
 		// materials.
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "enchanted", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0);
-		helmet = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD).func_77655_b("enchantedrobeshelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "enchanted", 25,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("enchantedrobeshelmet");
 		// Armor pieces are limited to one per stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumHelper, 0, EntityEquipmentSlot.FEET).func_77655_b("enchantedrobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("enchantedrobesboots");
 		boots.func_77625_d(1);
 		// Registry names are set just before registering, after the pieces are fully built.
 		helmet.setRegistryName("enchantedrobeshelmet");

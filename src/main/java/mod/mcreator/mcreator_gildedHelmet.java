@@ -20,15 +20,15 @@ public class mcreator_gildedHelmet extends runecraftalhpa.ModElement {
 		// order; enchantability is 9; toughness is 0.2. The null sound leaves equip sound to the
 		// default handling.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GILDEDHELMET", "gilded_white_helmet",
-				(int) 25, new int[] { 2, 5, 6, 2 }, (int) 9, null, (float) 0.2F);
-		helmet = new ItemArmor(material, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("gildedhelmethelmet");
+				25, new int[] { 2, 5, 6, 2 }, 9, null, 0.2F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gildedhelmethelmet");
 		// Each armour piece is limited to a stack of one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("gildedhelmetbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("gildedhelmetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("gildedhelmetlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("gildedhelmetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("gildedhelmetboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("gildedhelmetboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("gildedhelmethelmet");

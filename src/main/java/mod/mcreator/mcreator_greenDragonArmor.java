@@ -19,15 +19,15 @@ public class mcreator_greenDragonArmor extends runecraftalhpa.ModElement {
 	static {
 		// One material serves all four pieces; the array gives per-slot protection, and this
 		// material adds 0.1 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "greenhide", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "greenhide", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendragonarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greendragonarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greendragonarmorboots");
 		boots.func_77625_d(1);
 		// Only body and legs are registered, so helmet and boots exist and get models but are
 		// never added to the item registry.

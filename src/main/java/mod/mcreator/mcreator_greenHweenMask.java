@@ -19,15 +19,15 @@ public class mcreator_greenHweenMask extends runecraftalhpa.ModElement {
 	static {
 		// Only the third array entry is nonzero, so only one slot of this material gives any
 		// protection.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENHWEENMASK", "green_halloween_mask", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENHWEENMASK", "green_halloween_mask", 0,
 				new int[]{0, 0, 6, 0}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenhweenmaskbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenhweenmaskbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenhweenmasklegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenhweenmasklegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenhweenmaskboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greenhweenmaskboots");
 		boots.func_77625_d(1);
 		// Only the helmet is registered; body, legs and boots are built but never enter the item
 		// registry.

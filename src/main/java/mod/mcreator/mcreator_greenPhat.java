@@ -18,15 +18,15 @@ public class mcreator_greenPhat extends runecraftalhpa.ModElement {
 
 	static {
 		// Every piece shares this material; toughness is 0 and the last slot entry is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENPHAT", "green_hat", 0, new int[]{2, 5, 6, 0},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENPHAT", "green_hat", 0, new int[]{2, 5, 6, 0},
 				9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenphathelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenphathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenphatbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenphatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenphatlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenphatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenphatboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greenphatboots");
 		boots.func_77625_d(1);
 		// Only the helmet is registered; the other three pieces are built but never enter the item
 		// registry.

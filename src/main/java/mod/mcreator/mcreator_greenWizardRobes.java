@@ -19,15 +19,15 @@ public class mcreator_greenWizardRobes extends runecraftalhpa.ModElement {
 	static {
 		// All four pieces share this material, with per-slot protection 2, 5, 6 and 2 and no
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENWIZARDROBES", "green", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENWIZARDROBES", "green", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenwizardrobeshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenwizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenwizardrobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenwizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenwizardrobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenwizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenwizardrobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greenwizardrobesboots");
 		boots.func_77625_d(1);
 		// Each piece needs its registry name set before it is registered, so every name call comes
 		// before its register call.

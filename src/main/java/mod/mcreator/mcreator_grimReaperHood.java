@@ -18,15 +18,15 @@ public class mcreator_grimReaperHood extends runecraftalhpa.ModElement {
 
 	static {
 		// All four pieces share this material; toughness is 0 and the last slot entry is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRIMREAPERHOOD", "grim_reaper_hood", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GRIMREAPERHOOD", "grim_reaper_hood", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("grimreaperhoodhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("grimreaperhoodhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("grimreaperhoodbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("grimreaperhoodbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("grimreaperhoodlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("grimreaperhoodlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("grimreaperhoodboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("grimreaperhoodboots");
 		boots.func_77625_d(1);
 		// Only the helmet is registered; body, legs and boots are built but never enter the item
 		// registry.

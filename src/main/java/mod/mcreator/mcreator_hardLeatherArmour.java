@@ -42,7 +42,7 @@ public class mcreator_hardLeatherArmour extends runecraftalhpa.ModElement {
 	static {
 		// The last argument is a float, 0.2 here, where the Guthan set passes 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARDLEATHERARMOUR", "hardleather", 28,
-				new int[]{2, 5, 6, 2}, 9, null, (float) 0.2D);
+				new int[]{2, 5, 6, 2}, 9, null, 0.2F);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardleatherarmourhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardleatherarmourbody");

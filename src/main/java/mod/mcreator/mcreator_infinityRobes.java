@@ -19,17 +19,17 @@ public class mcreator_infinityRobes extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 25, per-slot reductions {2, 5, 6, 2}, enchantability 9, no equip
 		// sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFINITYROBES", "infinity", (int) (25),
-				new int[]{2, 5, 6, 2}, (int) (9), (net.minecraft.util.SoundEvent) null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityrobeshelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFINITYROBES", "infinity", 25,
+				new int[]{2, 5, 6, 2}, 9, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityrobeshelmet");
 		// Stack size 1 for every piece.
-		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityrobesbody");
-		body.func_77625_d((int) (1));
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityrobeslegs");
-		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityrobesboots");
-		boots.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityrobesbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityrobeslegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityrobesboots");
+		boots.func_77625_d(1);
 		// boots are created but not registered
 		helmet.setRegistryName("infinityrobeshelmet");
 		ForgeRegistries.ITEMS.register(helmet);

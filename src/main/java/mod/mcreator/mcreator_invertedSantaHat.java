@@ -19,17 +19,17 @@ public class mcreator_invertedSantaHat extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 0, per-slot reductions {2, 5, 6, 0}, enchantability 9, no equip sound,
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INVERTEDSANTAHAT", "inverted_santa_hat", (int) (0),
-				new int[]{2, 5, 6, 0}, (int) (9), (net.minecraft.util.SoundEvent) null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("invertedsantahathelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INVERTEDSANTAHAT", "inverted_santa_hat", 0,
+				new int[]{2, 5, 6, 0}, 9, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("invertedsantahathelmet");
 		// Each piece stacks to 1.
-		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("invertedsantahatbody");
-		body.func_77625_d((int) (1));
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("invertedsantahatlegs");
-		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("invertedsantahatboots");
-		boots.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("invertedsantahatbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("invertedsantahatlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("invertedsantahatboots");
+		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("invertedsantahathelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -21,15 +21,15 @@ public class mcreator_ironLightArmor extends runecraftalhpa.ModElement {
   public static Item boots;
 
   static {
-    ItemArmor.ArmorMaterial enuma = EnumHelper
+    ItemArmor.ArmorMaterial material = EnumHelper
         .addArmorMaterial("IRONLIGHTARMOR", "iron_light", 25, new int[]{2, 5, 5, 1}, 9, null, 0F);
-    helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironlightarmorhelmet");
+    helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironlightarmorhelmet");
     helmet.func_77625_d(1);
-    body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironlightarmorbody");
+    body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironlightarmorbody");
     body.func_77625_d(1);
-    legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironlightarmorlegs");
+    legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironlightarmorlegs");
     legs.func_77625_d(1);
-    boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironlightarmorboots");
+    boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ironlightarmorboots");
     boots.func_77625_d(1);
     // Only the helmet and body get registry names and are registered; legs and boots are built but
     // never registered.

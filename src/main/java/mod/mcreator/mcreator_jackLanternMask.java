@@ -23,15 +23,15 @@ public class mcreator_jackLanternMask extends runecraftalhpa.ModElement {
     static {
         // Durability factor 0, slot protection {2, 5, 6, 0}, enchantability 9, no sound, no
         // toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACKLANTERNMASK", "jacklantern", 0,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JACKLANTERNMASK", "jacklantern", 0,
                 new int[]{2, 5, 6, 0}, 9, null, 0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jacklanternmaskhelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jacklanternmaskhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jacklanternmaskbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jacklanternmaskbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jacklanternmasklegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jacklanternmasklegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jacklanternmaskboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jacklanternmaskboots");
         boots.func_77625_d(1);
         // Only the helmet receives a registry name and is registered; the other three stay
         // unregistered.

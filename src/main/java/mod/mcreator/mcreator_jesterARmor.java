@@ -18,14 +18,14 @@ public class mcreator_jesterARmor extends runecraftalhpa.ModElement {
 	static {
 		// One material is shared by all four pieces. The array gives protection per slot; with
 		// boots at 0, boots would add no armour.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"JESTERARMOR", "jester_hat_and_scar", 0, new int[]{2, 5, 6, 0},9, null, 0F);
 		// Each piece is limited to a stack size of one. Only the helmet and body are ever
 		// registered, so the legs and boots exist only as objects.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jesterarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jesterarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jesterarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jesterarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jesterarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jesterarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jesterarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jesterarmorboots").func_77625_d(1);
 		// only the helmet and body are registered as items
 		helmet.setRegistryName("jesterarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

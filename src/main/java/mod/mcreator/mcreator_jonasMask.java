@@ -16,14 +16,14 @@ public class mcreator_jonasMask extends runecraftalhpa.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"JONASMASK", "jonas_mask", 1, new int[]{0, 0, 0, 0},9, null, 0F);
 		// Every piece is created, but only the helmet is registered below. The other three are
 		// never added to the registry.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jonasmaskhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jonasmaskbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jonasmasklegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jonasmaskboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jonasmaskhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jonasmaskbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jonasmasklegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jonasmaskboots").func_77625_d(1);
 		// only the helmet is registered as an item
 		helmet.setRegistryName("jonasmaskhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -20,17 +20,17 @@ public class mcreator_leatherArmour extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 25, per-slot reduction values in the order 1, 4, 4, 1, enchantability
 		// 9, no equip sound, toughness 0.1. The enum name has to be unique among armor materials.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEATHERARMOUR", "leather", 25,
-				new int[] { 1, 4, 4, 1 }, 9, null, (float) 0.1);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEATHERARMOUR", "leather", 25,
+				new int[] { 1, 4, 4, 1 }, 9, null, 0.1F);
 		// The second argument is the render index, the same for all four pieces.
-		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherarmourhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherarmourhelmet");
 		// Each armor piece stacks to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherarmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherarmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherarmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherarmourboots");
 		boots.func_77625_d(1);
 		// A registry name has to be set before register is called, or registration fails.
 		helmet.setRegistryName("leatherarmourhelmet");

@@ -20,17 +20,17 @@ public class mcreator_lumberjackSET extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 5, reduction 1 in every slot, enchantability 0, no sound, no
 		// toughness. The enum name must not clash with another material.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUMBERJACKSET", "lumberjack", 5,
-				new int[] { 1, 1, 1, 1 }, 0, null, (float) 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LUMBERJACKSET", "lumberjack", 5,
+				new int[] { 1, 1, 1, 1 }, 0, null, 0);
 		// Render index 0 is shared by all pieces. The unlocalized name sets the translation key.
-		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumberjacksethelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumberjacksethelmet");
 		// Armor pieces stack to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumberjacksetbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumberjacksetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumberjacksetlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumberjacksetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lumberjacksetboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lumberjacksetboots");
 		boots.func_77625_d(1);
 		// The registry name is set before each register call, which needs it.
 		helmet.setRegistryName("lumberjacksethelmet");

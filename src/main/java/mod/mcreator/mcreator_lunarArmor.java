@@ -20,17 +20,17 @@ public class mcreator_lunarArmor extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 25, reductions 2, 5, 6, 2 from head to feet, enchantability 9, no
 		// sound, toughness 0. The material name must be unique.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARARMOR", "lunar", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LUNARARMOR", "lunar", 25,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0);
 		// Every piece uses render index 0 and the same material.
-		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunararmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunararmorhelmet");
 		// Each piece stacks to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunararmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunararmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lunararmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lunararmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lunararmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lunararmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, which rejects items without one.
 		helmet.setRegistryName("lunararmorhelmet");

@@ -19,17 +19,17 @@ public class mcreator_mithtrillFullArmor extends runecraftalhpa.ModElement {
     static {
         // The material name must be unique among armor materials. The four-element array gives one
         // value per armor slot, and all four pieces share this one material.
-        ItemArmor.ArmorMaterial MITHTRILLFULLARMOR = EnumHelper.addArmorMaterial("MITHTRILLFULLARMOR", "mithril", 35,
-                new int[] { 4, 7, 8, 4 }, 9, null, (float) .5);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MITHTRILLFULLARMOR", "mithril", 35,
+                new int[] { 4, 7, 8, 4 }, 9, null, 0.5F);
         // Each piece is given its slot here, and a piece's slot cannot be changed later. The max
         // stack size of 1 is set on every piece right after it is created.
-        helmet = new ItemArmor(MITHTRILLFULLARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithtrillfullarmorhelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithtrillfullarmorhelmet");
 		helmet.func_77625_d(1);
-        body = new ItemArmor(MITHTRILLFULLARMOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithtrillfullarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithtrillfullarmorbody");
 		body.func_77625_d(1);
-        legs = new ItemArmor(MITHTRILLFULLARMOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithtrillfullarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithtrillfullarmorlegs");
 		legs.func_77625_d(1);
-        boots = new ItemArmor(MITHTRILLFULLARMOR, 0, EntityEquipmentSlot.FEET).func_77655_b("mithtrillfullarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mithtrillfullarmorboots");
 		boots.func_77625_d(1);
         // Each registry name is set just before its register call, because register needs the
         // name. Every name must be unique among items.

@@ -19,16 +19,16 @@ public class mcreator_mitrilLightArmor extends runecraftalhpa.ModElement {
     static {
         // The armor material name must be unique. The array holds one value per slot, and every
         // piece built below shares this material.
-        ItemArmor.ArmorMaterial MITRILLIGHTARMOR = EnumHelper.addArmorMaterial("MITRILLIGHTARMOR", "mithril_light", 35, new int[]{ 2, 5, 7, 3 }, 9, null, (float) .5);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MITRILLIGHTARMOR", "mithril_light", 35, new int[]{ 2, 5, 7, 3 }, 9, null, 0.5F);
         // Each piece gets its slot at construction, and a max stack size of 1 right after. All
         // four static fields are set before load runs.
-        helmet = new ItemArmor(MITRILLIGHTARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("mitrillightarmorhelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mitrillightarmorhelmet");
 		helmet.func_77625_d(1);
-        body = new ItemArmor(MITRILLIGHTARMOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("mitrillightarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mitrillightarmorbody");
 		body.func_77625_d(1);
-        legs = new ItemArmor(MITRILLIGHTARMOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("mitrillightarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mitrillightarmorlegs");
 		legs.func_77625_d(1);
-        boots = new ItemArmor(MITRILLIGHTARMOR, 0, EntityEquipmentSlot.FEET).func_77655_b("mitrillightarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mitrillightarmorboots");
 		boots.func_77625_d(1);
         // The registry name is set before each register call, which needs it. In this block only
         // the helmet and body are registered.

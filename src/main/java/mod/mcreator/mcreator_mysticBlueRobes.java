@@ -22,17 +22,17 @@ public class mcreator_mysticBlueRobes extends runecraftalhpa.ModElement {
 	static {
 		// The material name must be unique per enum, so each robe set passes its own; the four
 		// ints are per-slot protection values in the order given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTICBLUEROBES", "mystic_blue", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MYSTICBLUEROBES", "mystic_blue", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticbluerobeshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticbluerobeshelmet");
 		// Armor pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticbluerobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticbluerobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticbluerobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticbluerobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticbluerobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticbluerobesboots");
 		boots.func_77625_d(1);
 
 		// Registry names must be set before register, or registration has no key to use.

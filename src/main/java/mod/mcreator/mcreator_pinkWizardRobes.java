@@ -24,16 +24,16 @@ public class mcreator_pinkWizardRobes extends runecraftalhpa.ModElement {
     static {
         // Material args: durability factor 25, protection {2, 5, 6, 2} per slot, enchantability 9,
         // no equip sound, toughness 0. The name must be unique among added materials.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKWIZARDROBES", "pink_wizard", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKWIZARDROBES", "pink_wizard", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
         // Render index 0 for every piece; each piece differs only by its equipment slot.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkwizardrobeshelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkwizardrobeshelmet");
         // Armor pieces never stack.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkwizardrobesbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkwizardrobesbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkwizardrobeslegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkwizardrobeslegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkwizardrobesboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkwizardrobesboots");
         boots.func_77625_d(1);
         // Each registry name is set just before its register call, which needs it.
         helmet.setRegistryName("pinkwizardrobeshelmet");

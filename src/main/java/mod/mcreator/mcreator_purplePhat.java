@@ -21,16 +21,16 @@ public class mcreator_purplePhat extends runecraftalhpa.ModElement {
 	static {
 		// Every piece shares this one material, so its durability factor of 0 and defense values
 		// 2, 5, 6, 0 apply to all four slots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEPHAT",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLEPHAT",
 				"purple_hat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplephathelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplephathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplephatbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplephatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplephatlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplephatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purplephatboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("purplephatboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("purplephathelmet");
 		// Only the helmet gets a registry name, so only it can be registered; registering body,

@@ -21,16 +21,16 @@ public class mcreator_rainbowPartyHat extends runecraftalhpa.ModElement {
 	static {
 		// The material name must differ from the purple hat's, since both are added to the same
 		// shared enum at runtime.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWPARTYHAT",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWPARTYHAT",
 				"rainbow_hat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowpartyhathelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowpartyhathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowpartyhatbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowpartyhatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowpartyhatlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowpartyhatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowpartyhatboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowpartyhatboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("rainbowpartyhathelmet");
 		// Only the helmet is named and registered; the other three pieces are built but never

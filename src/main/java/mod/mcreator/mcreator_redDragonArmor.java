@@ -21,16 +21,16 @@ public class mcreator_redDragonArmor extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 25, with defense values 2, 5, 6, 2 for all four slots, and a toughness
 		// of 0.1 shared by every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDDRAGONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDDRAGONARMOR",
 				"redhide", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.1f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reddragonarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reddragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reddragonarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reddragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reddragonarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reddragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reddragonarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("reddragonarmorboots");
 		boots.func_77625_d(1);
 		// Only body and legs get registry names, so they are the only pieces that can be
 		// registered.

@@ -24,26 +24,26 @@ public class mcreator_redHweenMask extends runecraftalhpa.ModElement {
 	static {
 		// The reduction array is indexed by slot index (feet 0, legs 1, chest 2, head 3), so boots
 		// give 2, legs 5, chest 6 and the helmet 0. Durability 0, enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enumArmorMaterialC = EnumHelper.addArmorMaterial("REDHWEENMASK",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDHWEENMASK",
 				"red_halloweenmask", 0, new int[] { 2, 5, 6, 0 }, 9,
 				null, 0);
-		helmet = new ItemArmor(enumArmorMaterialC, 0,
+		helmet = new ItemArmor(material, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("redhweenmaskhelmet");
 
 		// Worn armor must not stack, so each piece is capped at 1.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enumArmorMaterialC, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redhweenmaskbody");
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enumArmorMaterialC, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redhweenmasklegs");
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enumArmorMaterialC, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redhweenmaskboots");
 
 		boots.func_77625_d(1);

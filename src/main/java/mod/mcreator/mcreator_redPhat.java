@@ -24,25 +24,25 @@ public class mcreator_redPhat extends runecraftalhpa.ModElement {
 	static {
 		// The reduction array is indexed feet, legs, chest, head, so boots give 2, legs 5, chest 6
 		// and the helmet 0. Enchantability is 9.
-		ItemArmor.ArmorMaterial enumArmorMaterialC = EnumHelper.addArmorMaterial("REDPHAT",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDPHAT",
 				"red_hat", 0, new int[] { 2, 5, 6, 0 }, 9,
 				null, 0);
-		helmet = new ItemArmor(enumArmorMaterialC, 0,
+		helmet = new ItemArmor(material, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("redphathelmet");
 
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enumArmorMaterialC, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redphatbody");
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enumArmorMaterialC, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redphatlegs");
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enumArmorMaterialC, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redphatboots");
 
 		boots.func_77625_d(1);

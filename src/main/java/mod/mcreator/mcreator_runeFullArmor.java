@@ -21,15 +21,15 @@ public class mcreator_runeFullArmor extends runecraftalhpa.ModElement {
 	static {
 		// The enum name "RUNEFULLARMOR" must be unique, because EnumHelper adds a new constant
 		// with that name. The second argument is the texture name shared by all four pieces.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUNEFULLARMOR", "rune", 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUNEFULLARMOR", "rune", 45,
 				new int[]{7, 10, 11, 7}, 12, null, 1.5f);
-		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runefullarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("runefullarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("runefullarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("runefullarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runefullarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("runefullarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runefullarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("runefullarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must match the model path bound for that piece in load.
 		helmet.setRegistryName("runefullarmorhelmet");

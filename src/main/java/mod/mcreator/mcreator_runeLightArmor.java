@@ -22,17 +22,17 @@ public class mcreator_runeLightArmor extends runecraftalhpa.ModElement {
 		// The enum name "RUNELIGHTARMOR" must differ from every other material name, because
 		// EnumHelper adds a new constant with it. "rune_light" is the texture name used by all the
 		// pieces.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUNELIGHTARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUNELIGHTARMOR",
 				"rune_light", 45, new int[]{2, 5, 10, 6}, 12, null, 1.5f);
 		// All four items are built here, but only two of them get registry names and are
 		// registered below.
-		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runelightarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("runelightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("runelightarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("runelightarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runelightarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("runelightarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runelightarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("runelightarmorboots");
 		boots.func_77625_d(1);
 		// only the helmet and body are registered as items
 		helmet.setRegistryName("runelightarmorhelmet");

@@ -39,17 +39,17 @@ public class mcreator_santaHat extends runecraftalhpa.ModElement {
     static {
         // Reduction values are per slot; only the 0 for the helmet slot applies to a registered
         // piece. Enchantability is 9, toughness is 0, and no equip sound is given.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTAHAT",
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SANTAHAT",
                 "santa_hat", 0, new int[] { 2, 5, 6, 0}, 9, (null),
-                (float) 0);
+                0);
         // Render index 0 is shared by all four pieces.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("santahatbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("santahatbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("santahatlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("santahatlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("santahatboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("santahatboots");
         boots.func_77625_d(1);
         // Only the helmet gets a registry name and is registered; body, legs and boots exist only
         // as static fields.

@@ -39,21 +39,20 @@ public class mcreator_saradominArmor extends runecraftalhpa.ModElement {
 	public static Item legs;
 	public static Item boots;
     static {
-        // Durability factor works out to 0*1.5+50 = 50 and toughness to 0*1+2 = 2. Reductions per
-        // slot are 2, 12, 14 and 8, and enchantability is 20. The material name must be unique, or
-        // the enum helper may fail when adding it.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SARADOMINARMOR",
-                "rune_saradomin", (int) ((0) * 1.5 + 50), new int[] {2, 12, 14, 8}, 20, (null),
-                (float) (0 * 1 + 2));
+        // Durability factor is 50 and toughness 2. Reductions per slot are 2, 12, 14 and 8, and
+        // enchantability is 20. The material name must be unique, or the enum helper may fail when
+        // adding it.
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SARADOMINARMOR",
+                "rune_saradomin", 50, new int[] {2, 12, 14, 8}, 20, null, 2);
         // Render index 0 is shared by all pieces; the stack size of 1 keeps damaged armor from
         // stacking.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saradominarmorhelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("saradominarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saradominarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("saradominarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saradominarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("saradominarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saradominarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("saradominarmorboots");
         boots.func_77625_d(1);
         // Each registry name must be set before its register call, which rejects items without a
         // name.

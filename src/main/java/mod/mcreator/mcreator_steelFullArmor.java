@@ -22,16 +22,16 @@ public class mcreator_steelFullArmor extends runecraftalhpa.ModElement {
    static {
       // Protection per slot in the order feet, legs, chest, head is 3, 6, 7 and 3, for a total of
       // 19. The sound is null and the toughness is 0.2.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELFULLARMOR", "steel", 30, new int[]{3, 6, 7, 3}, 9, null, 0.2F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELFULLARMOR", "steel", 30, new int[]{3, 6, 7, 3}, 9, null, 0.2F);
       // Render index 0 for every piece; the texture comes from the material's "steel" name.
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelfullarmorhelmet");
+      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelfullarmorhelmet");
       // Armor pieces do not stack.
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steelfullarmorbody");
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steelfullarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steelfullarmorlegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steelfullarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("steelfullarmorboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("steelfullarmorboots");
       boots.func_77625_d(1);
       // All four pieces are registered, matching the four model bindings in load().
       helmet.setRegistryName("steelfullarmorhelmet");

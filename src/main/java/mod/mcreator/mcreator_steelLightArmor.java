@@ -22,15 +22,15 @@ public class mcreator_steelLightArmor extends runecraftalhpa.ModElement {
    static {
       // Protection for feet, legs, chest and head is 2, 5, 6 and 2, for a total of 15, with
       // toughness 0.1.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELLIGHTARMOR", "steel_light", 30, new int[]{2, 5, 6, 2}, 9, null, 0.1F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steellightarmorhelmet");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELLIGHTARMOR", "steel_light", 30, new int[]{2, 5, 6, 2}, 9, null, 0.1F);
+      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steellightarmorhelmet");
       // Each piece stacks to one.
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steellightarmorbody");
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steellightarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steellightarmorlegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steellightarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("steellightarmorboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("steellightarmorboots");
       boots.func_77625_d(1);
       // only the helmet and body are registered
       helmet.setRegistryName("steellightarmorhelmet");

@@ -49,19 +49,19 @@ public class mcreator_studdedLeatherArmour extends runecraftalhpa.ModElement {
 		// Durability factor 32, per-slot protection values {2, 7, 8, 4}, and enchantability 9 are
 		// passed in order. The null sound and 0.5 toughness follow. The material must exist before
 		// any piece is built from it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STUDDEDLEATHERARMOUR", "hardenned_leather", 32,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STUDDEDLEATHERARMOUR", "hardenned_leather", 32,
 				new int[] { 2, 7, 8, 4 }, 9, null, 0.5f);
 		// Render index 0 is shared by all four pieces.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("studdedleatherarmourhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("studdedleatherarmourhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("studdedleatherarmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("studdedleatherarmourbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("studdedleatherarmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("studdedleatherarmourlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("studdedleatherarmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("studdedleatherarmourboots");
 		boots.func_77625_d(1);
 
 		// Only helmet, body and legs get a registry name and registration here; boots are built

@@ -22,16 +22,16 @@ public class mcreator_toragArmor extends runecraftalhpa.ModElement {
   static {
     // One armor material serves all four pieces, with per-slot protection of 2, 5, 6 and 2 and 25
     // as the durability argument.
-    ItemArmor.ArmorMaterial enumHelperHelmet = EnumHelper.addArmorMaterial("TORAGARMOR", "torag_",
+    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TORAGARMOR", "torag_",
         25, new int[] {2, 5, 6, 2}, 9, null, 0.0F);
     // Each piece stacks to 1 and gets its own translation key.
-    helmet = new ItemArmor(enumHelperHelmet, 0, EntityEquipmentSlot.HEAD).func_77655_b("toragarmorhelmet");
+    helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("toragarmorhelmet");
     helmet.func_77625_d(1);
-    body = new ItemArmor(enumHelperHelmet, 0, EntityEquipmentSlot.CHEST).func_77655_b("toragarmorbody");
+    body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("toragarmorbody");
     body.func_77625_d(1);
-    legs = new ItemArmor(enumHelperHelmet, 0, EntityEquipmentSlot.LEGS).func_77655_b("toragarmorlegs");
+    legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("toragarmorlegs");
     legs.func_77625_d(1);
-    boots = new ItemArmor(enumHelperHelmet, 0, EntityEquipmentSlot.FEET).func_77655_b("toragarmorboots");
+    boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("toragarmorboots");
     boots.func_77625_d(1);
     // Helmet, body and legs are registered here; boots get a model below but are not registered in
     // this block.

@@ -43,15 +43,15 @@ public class mcreator_trijesterArmor extends runecraftalhpa.ModElement {
 	static {
 		// All four pieces share this one material, so any change to its values affects every piece
 		// at once. The int array holds one entry per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRIJESTERARMOR", "trijester_hat_and_scarf", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRIJESTERARMOR", "trijester_hat_and_scarf", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trijesterarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("trijesterarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trijesterarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trijesterarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trijesterarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trijesterarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trijesterarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("trijesterarmorboots");
 		boots.func_77625_d(1);
 		// Only the helmet and body are registered here. Each registry name must be set before its
 		// register call.

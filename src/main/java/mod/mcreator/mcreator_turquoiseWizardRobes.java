@@ -43,15 +43,15 @@ public class mcreator_turquoiseWizardRobes extends runecraftalhpa.ModElement {
 	static {
 		// The material name must be unique across the mod, since each armor class adds its own
 		// entry. One array value per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEWIZARDROBES", "turquoise", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TURQUOISEWIZARDROBES", "turquoise", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("turquoisewizardrobeshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("turquoisewizardrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("turquoisewizardrobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("turquoisewizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("turquoisewizardrobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("turquoisewizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("turquoisewizardrobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("turquoisewizardrobesboots");
 		boots.func_77625_d(1);
 		// A registry name is set immediately before each register call, because registering
 		// requires the name to be present.

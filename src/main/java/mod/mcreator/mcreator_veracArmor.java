@@ -40,15 +40,15 @@ public class mcreator_veracArmor extends runecraftalhpa.ModElement {
 	static {
 		// Shares one material across the pieces. It uses the same numbers as the turquoise robes
 		// but a different name and texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VERACARMOR", "verac_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VERACARMOR", "verac_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("veracarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("veracarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("veracarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("veracarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("veracarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("veracarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("veracarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("veracarmorboots");
 		boots.func_77625_d(1);
 		// Registers three pieces; boots is built but not registered here.
 		helmet.setRegistryName("veracarmorhelmet");

@@ -29,19 +29,19 @@ public class mcreator_whiteFullArmor extends runecraftalhpa.ModElement {
 		// In the reduction array the order is feet, legs, chest, head, so this gives boots 2, legs
 		// 5, chest 6 and helmet 2. Each piece's durability is this factor of 25 times its slot's
 		// base, for example 11 × 25 = 275 for the helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEFULLARMOR", "white", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITEFULLARMOR", "white", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0.2f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitefullarmorhelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitefullarmorhelmet")
 				.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitefullarmorbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitefullarmorbody")
 				.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitefullarmorlegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitefullarmorlegs")
 				.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitefullarmorboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("whitefullarmorboots")
 				.func_77625_d(1);
 
 		// Every registry name must be set before its register call.

@@ -28,19 +28,19 @@ public class mcreator_whiteLightArmor extends runecraftalhpa.ModElement {
 
 		// Reductions in the order feet, legs, chest, head: boots 1, legs 5, chest 5, helmet 2. The
 		// toughness is 0.1 here, against 0.2 for the full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITELIGHTARMOR", "white_light", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITELIGHTARMOR", "white_light", 25,
 				new int[] { 2, 5, 5, 1 }, 9, null, 0.1f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitelightarmorhelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitelightarmorhelmet")
 				.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitelightarmorbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitelightarmorbody")
 				.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitelightarmorlegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitelightarmorlegs")
 				.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitelightarmorboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("whitelightarmorboots")
 				.func_77625_d(1);
 
 		// The registry name is assigned before registering, as the registry requires.

@@ -28,19 +28,19 @@ public class mcreator_whitePhat extends runecraftalhpa.ModElement {
 
 		// Reductions in the order feet, legs, chest, head: boots 0, legs 5, chest 6, helmet 2.
 		// Toughness is zero.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEPHAT", "white_partyhat", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITEPHAT", "white_partyhat", 0,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0.0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitephathelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitephathelmet")
 				.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitephatbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitephatbody")
 				.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitephatlegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitephatlegs")
 				.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitephatboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("whitephatboots")
 				.func_77625_d(1);
 
 		// The registry name is set before the register call.

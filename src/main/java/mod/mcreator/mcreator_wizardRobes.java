@@ -23,17 +23,17 @@ public class mcreator_wizardRobes extends runecraftalhpa.ModElement {
 	static {
 		// This material is shared by all four pieces. The array holds one value per piece, and
 		// these same numbers are used by the xerician and yak-hide materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WIZARDROBES", "wizard", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WIZARDROBES", "wizard", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0F);
 		// Every piece passes 0 as its second argument.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wizardrobeshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("wizardrobeshelmet");
 		// Each piece is set to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wizardrobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wizardrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wizardrobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wizardrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wizardrobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("wizardrobesboots");
 		boots.func_77625_d(1);
 		// Registration uses the same names as the unlocalized names above, and the model paths in
 		// load must match them too.

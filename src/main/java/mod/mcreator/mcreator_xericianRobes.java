@@ -22,16 +22,16 @@ public class mcreator_xericianRobes extends runecraftalhpa.ModElement {
 	static {
 		// The values here match the wizard robes material, but this material has its own enum
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XERICIANROBES", "xerician", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("XERICIANROBES", "xerician", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0F);
 		// The pieces use the same naming pattern as the other robes.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("xericianrobeshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("xericianrobeshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("xericianrobesbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("xericianrobesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("xericianrobeslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("xericianrobeslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("xericianrobesboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("xericianrobesboots");
 		boots.func_77625_d(1);
 		// The boots are not registered. The registry names match the model paths used in load.
 		helmet.setRegistryName("xericianrobeshelmet");

@@ -22,16 +22,16 @@ public class mcreator_yakHideArmour extends runecraftalhpa.ModElement {
 	static {
 		// The texture name "yakhide_1" differs from the material's enum name, and the armour
 		// textures are looked up by this string.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKHIDEARMOUR", "yakhide_1", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YAKHIDEARMOUR", "yakhide_1", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0F);
 		// Each piece is set to 1, following the other armour sets.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yakhidearmourhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yakhidearmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakhidearmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakhidearmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakhidearmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakhidearmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yakhidearmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("yakhidearmourboots");
 		boots.func_77625_d(1);
 		// Registration names match the model paths used in load.
 		body.setRegistryName("yakhidearmourbody");

@@ -21,16 +21,16 @@ public class mcreator_yellowPhat extends runecraftalhpa.ModElement {
 
 	static {
 		// The last entry in the array is 0 here, where the other sets use 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWPHAT", "yellow_partyhat", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWPHAT", "yellow_partyhat", 0,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0F);
 		// Every piece is built and set to 1.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowphathelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowphathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowphatbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowphatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowphatlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowphatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowphatboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowphatboots");
 		boots.func_77625_d(1);
 		// The registry name matches the model path "yellowphathelmet".
 		helmet.setRegistryName("yellowphathelmet");

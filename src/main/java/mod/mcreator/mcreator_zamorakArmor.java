@@ -20,18 +20,18 @@ public class mcreator_zamorakArmor extends runecraftalhpa.ModElement {
 	static {
 		// Defense values are in boots, legs, chest, helmet order (2, 12, 14, 8), so the chestplate
 		// gives 14. Durability factor 50, enchantability 20, no equip sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZAMORAKARMOR", "rune_zamorak", 50, new int[]{2, 12, 14, 8}, 20, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZAMORAKARMOR", "rune_zamorak", 50, new int[]{2, 12, 14, 8}, 20, null, 2f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zamorakarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zamorakarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zamorakarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zamorakarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zamorakarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zamorakarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zamorakarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zamorakarmorboots");
 		boots.func_77625_d(1);
 
 		// Only helmet, body and legs are registered here. The boots item is constructed but never

@@ -21,18 +21,18 @@ public class mcreator_zamorakRobe extends runecraftalhpa.ModElement {
 	static {
 		// Defense in boots, legs, chest, helmet order (2, 5, 6, 2). Durability factor 25,
 		// enchantability 9, no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZAMORAKROBE", "zamorak_robe", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZAMORAKROBE", "zamorak_robe", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zamorakrobehelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zamorakrobehelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zamorakrobebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zamorakrobebody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zamorakrobelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zamorakrobelegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zamorakrobeboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zamorakrobeboots");
 		boots.func_77625_d(1);
 
 		// Only the body and legs are registered. The helmet and boots exist but are left out of

@@ -21,18 +21,18 @@ public class mcreator_zombieHead extends runecraftalhpa.ModElement {
 	static {
 		// Durability factor 0, and the boots slot has 0 defense in the boots, legs, chest, helmet
 		// order (0, 6, 5, 2).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZOMBIEHEAD", "zombiehead", 0, new int[]{2, 5, 6, 0}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZOMBIEHEAD", "zombiehead", 0, new int[]{2, 5, 6, 0}, 9, null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zombieheadhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zombieheadhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zombieheadbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zombieheadbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zombieheadlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zombieheadlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zombieheadboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zombieheadboots");
 		boots.func_77625_d(1);
 
 		// Only the helmet is registered. The other three pieces are built solely to fill the
