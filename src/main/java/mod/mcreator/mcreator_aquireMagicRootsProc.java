@@ -17,11 +17,11 @@ public class mcreator_aquireMagicRootsProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// a player carrying a knife receives magic roots
 		if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, 1))
 				&& (entity instanceof EntityPlayer)) {
 			// Only a single root is given, and the knife itself is not consumed.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(mcreator_magicRoots.block, (int) (1)));
+					new ItemStack(mcreator_magicRoots.block, 1));
 		}
 	}
 }

@@ -17,10 +17,10 @@ public class mcreator_aquireRootsProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// a player carrying a knife receives roots
 		if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, 1))
 				&& (entity instanceof EntityPlayer)) {
 			// When the inventory is full the helper drops the item into the world.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_roots.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_roots.block, 1));
 		}
 	}
 }

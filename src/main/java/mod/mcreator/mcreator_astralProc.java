@@ -18,16 +18,16 @@ public class mcreator_astralProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player is cast to EntityPlayer; any other entity is left alone.
 		if (((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1))
 				: false))) {
 			// One astral rune is given before one pure essence is removed; giveItemToPlayer drops
 			// the rune in the world when the inventory is full.
 			if (((entity) instanceof EntityPlayer))
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_astralRune.block, (int) (1)));
+						new ItemStack(mcreator_astralRune.block, 1));
 			if (((entity) instanceof EntityPlayer)) {
-				ItemStack _stktoremove = new ItemStack(mcreator_pureEssence.block, (int) (1));
-				((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, (int) 1, null);
+				ItemStack _stktoremove = new ItemStack(mcreator_pureEssence.block, 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, 1, null);
 			}
 		}
 	}

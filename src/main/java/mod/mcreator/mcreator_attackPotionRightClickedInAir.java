@@ -17,10 +17,10 @@ public class mcreator_attackPotionRightClickedInAir extends runecraftalhpa.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 60 ticks, about three seconds, at amplifier 1, which is level II.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		// The second effect is applied the same way as the first; non-living entities get neither
 		// effect.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 	}
 }

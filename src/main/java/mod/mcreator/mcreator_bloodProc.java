@@ -18,14 +18,14 @@ public class mcreator_bloodProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player is cast to EntityPlayer; any other entity is left alone.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack((mcreator_darkEssenceFragements.block), (int) (1)))))) {
+				.func_70431_c(new ItemStack((mcreator_darkEssenceFragements.block), 1))))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bloodRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bloodRune.block, 1));
 			// The fragment is removed after the rune is given, and only one fragment is cleared
 			// per call.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack((mcreator_darkEssenceFragements.block), (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack((mcreator_darkEssenceFragements.block), 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -18,15 +18,15 @@ public class mcreator_bodyProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both the essence and the talisman must be present, and only a player is checked.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack((mcreator_runeEssence.block), (int) (1)))))
+				.func_70431_c(new ItemStack((mcreator_runeEssence.block), 1))))
 				&& ((entity instanceof EntityPlayer)
-						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_bodyTalisman.block), (int) (1)))))) {
+						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_bodyTalisman.block), 1))))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bodyRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bodyRune.block, 1));
 			// Only one rune essence is consumed. The talisman is checked but kept, so it can be
 			// used again.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_runeEssence.block), (int) (1)).func_77973_b(), -1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_runeEssence.block), 1).func_77973_b(), -1,
 						1, null);
 		}
 	}

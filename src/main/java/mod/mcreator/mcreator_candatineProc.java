@@ -22,17 +22,17 @@ public class mcreator_candatineProc extends runecraftalhpa.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// Swap one grimy cadantine for a clean one
 			if (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_grimyCadantine.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_grimyCadantine.block, 1))) {
 				// The clean item is given before the grimy one is removed, and only after the
 				// inventory check found at least one grimy item.
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_cadantine.block, (int) (1)));
+							new ItemStack(mcreator_cadantine.block, 1));
 				// Clears at most one grimy item of any metadata, since -1 matches all and the
 				// count is 1.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(mcreator_grimyCadantine.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							new ItemStack(mcreator_grimyCadantine.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -17,12 +17,12 @@ public class mcreator_craftBowStringProc extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Needs at least one flax; the result is given first and then one flax is removed.
-		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_flax.block, (int) (1))) : false) {
+		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_flax.block, 1)) : false) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bowString.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bowString.block, 1));
 			// A count of 1 removes a single flax of any metadata.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_flax.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_flax.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

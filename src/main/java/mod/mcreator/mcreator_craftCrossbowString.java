@@ -17,12 +17,12 @@ public class mcreator_craftCrossbowString extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Needs at least one sinew; it is converted into one crossbow string.
-		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sinew.block, (int) (1))) : false) {
+		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sinew.block, 1)) : false) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_crossbowString.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_crossbowString.block, 1));
 			// Removes exactly one sinew of any metadata after the string is given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sinew.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sinew.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -18,15 +18,15 @@ public class mcreator_craftMagicString extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player must hold at least one magic root. Otherwise nothing is given or taken.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_magicRoots.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_magicRoots.block, 1))))) {
 			// The string is handed over before the root is removed. giveItemToPlayer drops the
 			// item in the world if the inventory is full.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_magicString.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_magicString.block, 1));
 			// A metadata of -1 matches any metadata, and the count of 1 removes only one root.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_magicRoots.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(mcreator_magicRoots.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -17,15 +17,15 @@ public class mcreator_craftingGreenDleather extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One green dragon hide must be present. Otherwise the procedure does nothing.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_greenDragonHide.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_greenDragonHide.block, 1))))) {
 			// Leather is given before the hide is taken. A full inventory makes the leather drop
 			// in the world.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_greenDragonLeather.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_greenDragonLeather.block, 1));
 			// A metadata of -1 matches any metadata, and the count of 1 removes exactly one hide.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_greenDragonHide.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(mcreator_greenDragonHide.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -18,16 +18,16 @@ public class mcreator_craftingLeather extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One cowhide must be present. Otherwise the procedure does nothing.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_cowhide.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_cowhide.block, 1))))) {
 			// The output is a vanilla item, given before the cowhide is removed. A full inventory
 			// makes it drop in the world.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151116_aA, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151116_aA, 1));
 			// A metadata of -1 matches any metadata, and the count of 1 removes exactly one
 			// cowhide.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_cowhide.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(mcreator_cowhide.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

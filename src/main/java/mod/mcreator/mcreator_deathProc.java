@@ -22,17 +22,17 @@ public class mcreator_deathProc extends runecraftalhpa.ModElement {
 		// The outer check needs pure essence in the inventory, and the inner check needs the
 		// talisman.
 		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1)))
 				&& (entity instanceof EntityPlayer)) {
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_deathTalisman.block, (int) (1))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_deathTalisman.block, 1)))) {
 				// The rune is given before the essence is removed. A full inventory makes
 				// giveItemToPlayer drop the rune in the world.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_deathRune.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_deathRune.block, 1));
 				// Removes at most one pure essence of any metadata (-1) and ignores NBT (null).
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pureEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

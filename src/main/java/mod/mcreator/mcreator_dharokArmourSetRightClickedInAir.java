@@ -19,18 +19,18 @@ public class mcreator_dharokArmourSetRightClickedInAir extends runecraftalhpa.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players receive items; any other entity leaves the procedure doing nothing.
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dharokArmor.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dharokArmor.helmet, 1));
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dharokArmor.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dharokArmor.body, 1));
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dharokArmor.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dharokArmor.legs, 1));
 		}
 		// Removes one of the set item from the player after the three pieces are given, so each
 		// set yields exactly one of each piece.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dharokArmourSet.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dharokArmourSet.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

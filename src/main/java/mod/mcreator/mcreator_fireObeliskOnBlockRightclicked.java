@@ -22,16 +22,16 @@ public class mcreator_fireObeliskOnBlockRightclicked extends runecraftalhpa.ModE
 		if (entity instanceof EntityPlayer) {
 			// Proceeds only when the inventory holds at least one unpowered orb.
 			if (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack((mcreator_unpoweredOrb.block), (int) (1)))) {
+					.func_70431_c(new ItemStack((mcreator_unpoweredOrb.block), 1))) {
 				if (entity instanceof EntityPlayer) {
 					// The fire orb is given before the unpowered orb is removed.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack((mcreator_fireOrb.block), (int) (1)));
+							new ItemStack((mcreator_fireOrb.block), 1));
 				}
 				// Removes at most one unpowered orb, of any metadata.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack((mcreator_unpoweredOrb.block), (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack((mcreator_unpoweredOrb.block), 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

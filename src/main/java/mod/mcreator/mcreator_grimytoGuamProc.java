@@ -21,18 +21,18 @@ public class mcreator_grimytoGuamProc extends runecraftalhpa.ModElement {
 		// Checks that the inventory holds at least one grimy leaf before giving anything, so no
 		// leaf is handed out for nothing.
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_grimyGuamLeaf.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(mcreator_grimyGuamLeaf.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
 				// A full inventory does not lose the new leaf; the helper drops it into the world
 				// instead.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_guamLeaf.block, (int) (1)));
+						new ItemStack(mcreator_guamLeaf.block, 1));
 			}
 			// The grimy leaf is taken after the new leaf is given; a maximum count of 1 limits the
 			// removal to a single item.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_grimyGuamLeaf.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(mcreator_grimyGuamLeaf.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -21,12 +21,12 @@ public class mcreator_guthixBalanceRightClickedInAir extends runecraftalhpa.ModE
 		// Non-living entities pass through with no effect.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (60), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (60), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 1));
 	}
 }

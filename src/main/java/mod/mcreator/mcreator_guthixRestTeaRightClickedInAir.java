@@ -21,15 +21,15 @@ public class mcreator_guthixRestTeaRightClickedInAir extends runecraftalhpa.ModE
 		// The first effect is very short, at 3 ticks, while the others last 90 to 120 ticks.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (3), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (90), (int) (2)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 90, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (120), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (120), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 120, 1));
 	}
 }

@@ -20,16 +20,16 @@ public class mcreator_harralanderProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// swap one grimy harralander for a clean one
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_grimyHarralander.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_grimyHarralander.block, 1))))) {
 			// The clean herb is given before the grimy one is taken out; nothing changes unless a
 			// grimy one is found first.
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_harralander.block, (int) (1)));
+						new ItemStack(mcreator_harralander.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_grimyHarralander.block, (int) (1)).func_77973_b(), -1, 1,
+						.func_174925_a(new ItemStack(mcreator_grimyHarralander.block, 1).func_77973_b(), -1, 1,
 								null);
 			}
 		}

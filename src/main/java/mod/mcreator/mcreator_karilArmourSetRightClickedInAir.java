@@ -21,15 +21,15 @@ public class mcreator_karilArmourSetRightClickedInAir extends runecraftalhpa.Mod
 		// Three pieces are handed out first, with no check that the set item is present. Boots are
 		// not included.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_karilArmor.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_karilArmor.helmet, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_karilArmor.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_karilArmor.body, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_karilArmor.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_karilArmor.legs, 1));
 		// remove one armour set item from the inventory
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_karilArmourSet.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(mcreator_karilArmourSet.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

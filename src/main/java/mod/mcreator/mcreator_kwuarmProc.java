@@ -20,14 +20,14 @@ public class mcreator_kwuarmProc extends runecraftalhpa.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// The cast to a player follows the check for a player.
 			if (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_grimyKwuarm.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_grimyKwuarm.block, 1))) {
 				// The clean herb is given before the grimy one is removed, so the player briefly
 				// holds both.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_kwuarm.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_kwuarm.block, 1));
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_grimyKwuarm.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(mcreator_grimyKwuarm.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

@@ -22,19 +22,19 @@ public class mcreator_lawProc extends runecraftalhpa.ModElement {
 		// A player holding pure essence and a law talisman gets a law rune for one essence
 		if (((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1)))
 				&& ((entity instanceof EntityPlayer)
 						&& (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_lawTalisman.block, (int) (1))))))) {
+								.func_70431_c(new ItemStack(mcreator_lawTalisman.block, 1)))))) {
 			// The rune is given before the essence is taken, so a player whose inventory is full
 			// still gets it through the helper's handling of overflow.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_lawRune.block, (int) (1)));
+						new ItemStack(mcreator_lawRune.block, 1));
 			// Removes one pure essence only; the talisman is checked for but never consumed.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_pureEssence.block, (int) (1)).func_77973_b(), -(int) (1), (int) (1),
+						new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
 	}

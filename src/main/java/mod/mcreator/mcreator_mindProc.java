@@ -21,11 +21,11 @@ public class mcreator_mindProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both items must be in the inventory; otherwise nothing is given or taken.
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))
 				: false)
 				&& ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_mindTalisman.block, 1))
 						: false)) {
 			// The mind rune is given first; if the inventory is full, giveItemToPlayer drops it
 			// at the player.
@@ -35,7 +35,7 @@ public class mcreator_mindProc extends runecraftalhpa.ModElement {
 			// talisman is kept.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

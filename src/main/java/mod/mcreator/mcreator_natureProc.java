@@ -22,17 +22,17 @@ public class mcreator_natureProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1)) : false)) {
 			if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_natureTalisman.block, (int) (1))) : false) {
+					.func_70431_c(new ItemStack(mcreator_natureTalisman.block, 1)) : false) {
 				// The rune is given before the essence is removed; removal takes at most one
 				// essence of any metadata.
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_natureRune.block, (int) (1)));
+							new ItemStack(mcreator_natureRune.block, 1));
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

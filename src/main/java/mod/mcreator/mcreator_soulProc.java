@@ -23,11 +23,11 @@ public class mcreator_soulProc extends runecraftalhpa.ModElement {
 		// Only players have an inventory here, so other living entities are ignored.
 		if ((entity instanceof EntityLivingBase) && (entity instanceof EntityPlayer)) {
 			// Proceeds only when the inventory holds at least one fragment.
-			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkEssenceFragements.block, (int) (1))))) {
+			if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkEssenceFragements.block, 1)))) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_soulRune.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_soulRune.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssenceFragements.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssenceFragements.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -22,17 +22,17 @@ public class mcreator_tarrominProc extends runecraftalhpa.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The EntityPlayer test guards the EntityPlayer cast, so any other entity is left alone.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_grimyTarromin.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(mcreator_grimyTarromin.block, 1)))) {
 			{
 				// The tarromin is given first and one grimy tarromin is taken after, so the swap
 				// is one for one.
-				ItemStack $_stktoadd = new ItemStack(mcreator_tarromin.block, (int) (1));
+				ItemStack $_stktoadd = new ItemStack(mcreator_tarromin.block, 1);
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), $_stktoadd);
 				}
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyTarromin.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyTarromin.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -22,19 +22,19 @@ public class mcreator_veracBoxRightClickedInAir extends runecraftalhpa.ModElemen
 		// Non-player entities skip every step, because each step repeats this same type test.
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_veracArmor.helmet, (int) (1)));
+					new ItemStack(mcreator_veracArmor.helmet, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_veracArmor.body, (int) (1)));
+					new ItemStack(mcreator_veracArmor.body, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_veracArmor.legs, (int) (1)));
+					new ItemStack(mcreator_veracArmor.legs, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_veracBox.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					new ItemStack(mcreator_veracBox.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

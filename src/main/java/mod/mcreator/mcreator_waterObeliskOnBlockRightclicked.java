@@ -22,16 +22,16 @@ public class mcreator_waterObeliskOnBlockRightclicked extends runecraftalhpa.Mod
 		// A non-player entity makes the condition false. A player is cast to EntityPlayer here.
 		if ((((entity instanceof EntityPlayer)
 				? (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, 1)))
 				: false))) {
 			// The water orb is given first, then the unpowered-orb call runs.
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_waterOrb.block, (int) (1)));
+						new ItemStack(mcreator_waterOrb.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_unpoweredOrb.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_unpoweredOrb.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

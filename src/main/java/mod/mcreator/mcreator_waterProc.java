@@ -21,19 +21,19 @@ public class mcreator_waterProc extends runecraftalhpa.ModElement {
 		// Both checks are needed. A non-player entity makes each one false, so nothing happens.
 		if ((((((entity instanceof EntityPlayer)
 				? (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1)))
 				: false)) && ((entity instanceof EntityPlayer)
 						? (((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_waterTalisman.block, (int) (1))))
+								.func_70431_c(new ItemStack(mcreator_waterTalisman.block, 1)))
 						: false)))) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_waterRune.block, (int) (1)));
+						new ItemStack(mcreator_waterRune.block, 1));
 			}
 			// Only essence is passed here; the talisman is left as it is.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}
