@@ -33,7 +33,7 @@ public class mcreator_fireOrb extends runecraftalhpa.ModElement {
 		public ItemCustom() {
 			// The constructor runs once per new instance, and registering the same name twice
 			// would clash.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stack size 1, so each orb takes its own slot.
 			field_77777_bU = 1;
 			func_77655_b("fireorb");
@@ -44,17 +44,17 @@ public class mcreator_fireOrb extends runecraftalhpa.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_fireTalisman extends runecraftalhpa.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stack size 1; fireProc only needs one talisman present and never removes it.
 			field_77777_bU = 1;
 			func_77655_b("firetalisman");
@@ -44,17 +44,17 @@ public class mcreator_fireTalisman extends runecraftalhpa.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_gnomeSpice extends runecraftalhpa.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks to 64.
 			field_77777_bU = 64;
 			func_77655_b("gnomespice");
@@ -43,17 +43,17 @@ public class mcreator_gnomeSpice extends runecraftalhpa.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

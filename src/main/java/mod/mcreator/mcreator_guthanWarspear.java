@@ -50,7 +50,7 @@ public class mcreator_guthanWarspear extends runecraftalhpa.ModElement {
 		 * Returns 1.5 here, where the plain items in the other files return 1.0.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.5D;
+			return 1.5F;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class mcreator_harralander extends runecraftalhpa.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.0D;
+			return 1.0F;
 		}
 	}
 }

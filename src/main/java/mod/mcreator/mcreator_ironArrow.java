@@ -25,9 +25,9 @@ public class mcreator_ironArrow extends runecraftalhpa.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("ironarrow");
 			setRegistryName("ironarrow");
 			func_77637_a(mcreator_rangedTAB.tab);
