@@ -15,7 +15,7 @@ public class mcreator_barrowsItems extends runecraftalhpa.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_veracArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_veracArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_combatTAB extends runecraftalhpa.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_thirdAgeLongsword.block, (int) (1));
+			return new ItemStack(mcreator_thirdAgeLongsword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

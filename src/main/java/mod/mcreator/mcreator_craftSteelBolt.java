@@ -11,9 +11,9 @@ public class mcreator_craftSteelBolt extends runecraftalhpa.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelbolt.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_steelbolt.block, 1);
 		// Unfinished steel bolt goes directly above the feather in the left column.
-		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_steelboltUNF.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_steelboltUNF.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		// Registry name must stay unique and lowercase to remain a valid resource location.
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraftalhpa:craftsteelbolt"), new ResourceLocation("custom"), recStack, recipe);
 	}

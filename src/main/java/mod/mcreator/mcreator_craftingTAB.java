@@ -15,7 +15,7 @@ public class mcreator_craftingTAB extends runecraftalhpa.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// The icon is built on the client only, each time the tab asks for it.
-			return new ItemStack(mcreator_pot.block, (int) (1));
+			return new ItemStack(mcreator_pot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

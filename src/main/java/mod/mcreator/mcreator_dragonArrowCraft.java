@@ -12,19 +12,19 @@ public class mcreator_dragonArrowCraft extends runecraftalhpa.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 5 arrows from one tip, one shaft and one item of the third kind.
-		ItemStack recStack = new ItemStack(mcreator_dragonArrow.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_dragonArrow.block, 5);
 
 		// A single column: '0' on top, '3' in the middle, '6' at the bottom; the blank columns let
 		// it fit any column of the grid.
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", Character.valueOf('0'),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_dragonArrowtips.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_dragonArrowtips.block, 1) }),
 				Character.valueOf('3'),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_arrowshaft.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_arrowshaft.block, 1) }),
 				Character.valueOf('6'),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151008_G, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }) };
 
 		// The recipe name must be unique across registered recipes, or registration clashes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraftalhpa:dragonarrowcraft"),

@@ -16,7 +16,7 @@ public class mcreator_farmingTAB extends runecraftalhpa.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon refers to another class's item, so that item's class is loaded when the
 			// icon is first requested.
-			return new ItemStack(mcreator_wateringCanEmpty.block, (int) (1));
+			return new ItemStack(mcreator_wateringCanEmpty.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

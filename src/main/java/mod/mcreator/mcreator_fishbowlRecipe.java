@@ -15,25 +15,25 @@ public class mcreator_fishbowlRecipe extends runecraftalhpa.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is one fishbowl per craft.
-		ItemStack recStack = new ItemStack(mcreator_fishbowl.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fishbowl.block, 1);
 		// Pattern keys: the pipe is '1' at top centre, molten glass fills every other key, and the
 		// centre space stays empty. That uses seven glass and one pipe.
 		Object[] recipe = new Object[] { "012", "3 5", "678", Character.valueOf('0'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, (int) (1)) }), Character.valueOf('1'),
+				new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }), Character.valueOf('1'),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_glassblowingPipe.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_glassblowingPipe.block, 1) }),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }) };
 		// The recipe name must be unique; the group "custom" only groups recipes in the recipe
 		// book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraftalhpa:fishbowlrecipe"),

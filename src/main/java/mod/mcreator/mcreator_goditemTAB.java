@@ -10,7 +10,7 @@ public class mcreator_goditemTAB extends runecraftalhpa.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_armadylGodsword.block, (int) (1));
+			return new ItemStack(mcreator_armadylGodsword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class mcreator_herbloreTAB extends runecraftalhpa.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabherbloretab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_grimyGuamLeaf.block, (int) (1));
+			return new ItemStack(mcreator_grimyGuamLeaf.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -52,7 +52,7 @@ public class mcreator_ifaba extends runecraftalhpa.ModElement {
 		while (itr.hasNext()) {
 			lst.add(itr.next());
 		}
-		return (Biome[]) lst.toArray(new Biome[lst.size()]);
+		return lst.toArray(new Biome[lst.size()]);
 	}
 
 	@Override
@@ -81,9 +81,9 @@ public class mcreator_ifaba extends runecraftalhpa.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Leap strength 0.8, given as a float.
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// Panic speed multiplier 1.2.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 		}
 
 		protected Item func_146068_u() {
@@ -91,18 +91,15 @@ public class mcreator_ifaba extends runecraftalhpa.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -279,29 +276,29 @@ public class mcreator_ifaba extends runecraftalhpa.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn so this frame renders with the current pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			Belly.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Rightarm.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			Rightarm1.func_78785_a(f5);
-			Rightarm2.func_78785_a(f5);
-			Leftarm1.func_78785_a(f5);
-			Leftarm2.func_78785_a(f5);
-			Mouth.func_78785_a(f5);
-			Ear1.func_78785_a(f5);
-			Ear2.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			fet1.func_78785_a(f5);
-			fet2.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			tail3.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			Belly.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			Rightarm1.func_78785_a(scale);
+			Rightarm2.func_78785_a(scale);
+			Leftarm1.func_78785_a(scale);
+			Leftarm2.func_78785_a(scale);
+			Mouth.func_78785_a(scale);
+			Ear1.func_78785_a(scale);
+			Ear2.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			fet1.func_78785_a(scale);
+			fet2.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			tail3.func_78785_a(scale);
 		}
 
 		/**
@@ -315,31 +312,31 @@ public class mcreator_ifaba extends runecraftalhpa.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians: 90 / (180 / π) ≈ 1.571.
-			Head.field_78796_g = f3 / (float) (180F / Math.PI);
-			Head.field_78795_f = f4 / (float) (180F / Math.PI);
-			Ear1.field_78796_g = f3 / (float) (180F / Math.PI);
-			Ear1.field_78795_f = f4 / (float) (180F / Math.PI);
-			Ear2.field_78796_g = f3 / (float) (180F / Math.PI);
-			Ear2.field_78795_f = f4 / (float) (180F / Math.PI);
-			Mouth.field_78796_g = f3 / (float) (180F / Math.PI);
-			Mouth.field_78795_f = f4 / (float) (180F / Math.PI);
+			Head.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			Head.field_78795_f = headPitch / (float) (180F / Math.PI);
+			Ear1.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			Ear1.field_78795_f = headPitch / (float) (180F / Math.PI);
+			Ear2.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			Ear2.field_78795_f = headPitch / (float) (180F / Math.PI);
+			Mouth.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			Mouth.field_78795_f = headPitch / (float) (180F / Math.PI);
 			// Left and right legs use opposite signs, so one swings forward while the other swings
-			// back; f1 scales the swing to zero when still.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.fet2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.fet1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// back; limbSwingAmount scales the swing to zero when still.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.fet2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.fet1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a cycle from the left; 2.0 × 0.5 leaves a peak
-			// angle of f1 radians.
-			Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			Rightarm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			Rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			Leftarm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			Leftarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// angle of limbSwingAmount radians.
+			Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			Rightarm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			Rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			Leftarm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			Leftarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

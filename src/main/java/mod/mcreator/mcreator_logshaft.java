@@ -11,10 +11,10 @@ public class mcreator_logshaft extends runecraftalhpa.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One logs item plus one knife makes one arrow shaft, shapeless.
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_logs.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_logs.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1)) };
 		// The recipe id must be unique within the mod namespace; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraftalhpa", "logshaft"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,10 +13,10 @@ public class mcreator_mapleshaft extends runecraftalhpa.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One arrow shaft per craft.
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_mapleLogs.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_mapleLogs.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1))
 		};
 		// The recipe name must stay unique; "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraftalhpa:mapleshaft"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,7 +13,7 @@ public class mcreator_moneyTAB extends runecraftalhpa.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_c10k.block, (int) (1));
+			return new ItemStack(mcreator_c10k.block, 1);
 		}
 
 		// Returning false leaves this tab without a search box.

@@ -16,10 +16,10 @@ public class mcreator_oakshaft extends runecraftalhpa.ModElement {
 
         // Touching the other elements' static fields loads those classes, which registers their
         // items first.
-        ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_oakLogs.block, (int) (1))})
-                , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block, (int) (1))})
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_oakLogs.block, 1)})
+                , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block, 1)})
         };
         // The recipe id must stay unique; a second recipe with the same id would clash.
         GameRegistry.addShapelessRecipe(new ResourceLocation("runecraftalhpa:oakshaft"), new ResourceLocation("custom"), recStack, recipe);

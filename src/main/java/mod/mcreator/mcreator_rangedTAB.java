@@ -13,7 +13,7 @@ public class mcreator_rangedTAB extends runecraftalhpa.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is built on the client only, matching the SideOnly annotation.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,12 +10,12 @@ public class mcreator_recipeWaterBattlestaff extends runecraftalhpa.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_waterBattlestaff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_waterBattlestaff.block, 1);
 		// Orb sits over the battlestaff; the character keys '0' and '3' map the pattern cells to
 		// ingredients.
 		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_waterOrb.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_battlestaff.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_waterOrb.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_battlestaff.block, 1)) };
 		// The recipe id must stay unique among the four battlestaff recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraftalhpa:recipewaterbattlestaff"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -15,10 +15,10 @@ public class mcreator_redwoodshaft extends runecraftalhpa.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The referenced item classes must already have registered their items when this runs at
 		// init.
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redwoodLogs.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redwoodLogs.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, 1) }) };
 		// The recipe id must be unique across the mod. "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraftalhpa:redwoodshaft"),
 				new ResourceLocation("custom"), recStack, recipe);

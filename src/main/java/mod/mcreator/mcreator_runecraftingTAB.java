@@ -15,7 +15,7 @@ public class mcreator_runecraftingTAB extends runecraftalhpa.ModElement {
         public ItemStack func_78016_d() {
             // This runs only on the client and reads another class's static item, so that class is
             // loaded when the icon is first requested.
-            return new ItemStack(mcreator_airRune.block, (int) (1));
+            return new ItemStack(mcreator_airRune.block, 1);
         }
 
         // There is no @Override here, so a misspelled name would silently become a new method

@@ -13,10 +13,10 @@ public class mcreator_willowshaft extends runecraftalhpa.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The recipe gives one arrowshaft item.
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_willowLogs.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_willowLogs.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, 1) }) };
 		// The recipe's own name differs from the output item's name, so renaming one does not
 		// affect the other.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraftalhpa:willowshaft"), new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_woodcuttingTAB extends runecraftalhpa.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon is read from the rune axe item, so that item must be registered for the
 			// icon to show.
-			return new ItemStack(mcreator_runeAxe.block, (int) (1));
+			return new ItemStack(mcreator_runeAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
