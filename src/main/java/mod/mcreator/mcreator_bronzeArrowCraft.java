@@ -13,7 +13,7 @@ public class mcreator_bronzeArrowCraft extends runecraftalhpa.ModElement {
 	}
 
 	/**
-	 * This reads both item classes' static fields, which forces those items to be created first.
+	 * This reads the item classes' static fields, which forces those items to be created first.
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {

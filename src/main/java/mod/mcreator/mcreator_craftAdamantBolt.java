@@ -14,7 +14,7 @@ public class mcreator_craftAdamantBolt extends runecraftalhpa.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_adamantBolt.block, 1);
 		// Shaped recipe: unfinished bolt directly above a feather in the same column, giving one
 		// bolt.
-		Object[] recipe = new Object[]{"0  ", "3  ", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_adamantboltUNF.block, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
+		Object[] recipe = new Object[]{"0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_adamantboltUNF.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraftalhpa:craftadamantbolt"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,7 +13,7 @@ public class mcreator_craftBronzeBolt extends runecraftalhpa.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_bronzebolt.block, 1);
 		// Unfinished bolt above a feather in one column yields one bronze bolt.
-		Object[] recipe = new Object[]{"0  ", "3  ", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_bronzeboltUNF.block, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
+		Object[] recipe = new Object[]{"0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeboltUNF.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraftalhpa:craftbronzebolt"), new ResourceLocation("custom"), recStack, recipe);
 	}

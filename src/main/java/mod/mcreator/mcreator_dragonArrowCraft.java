@@ -16,13 +16,13 @@ public class mcreator_dragonArrowCraft extends runecraftalhpa.ModElement {
 
 		// A single column: '0' on top, '3' in the middle, '6' at the bottom; the blank columns let
 		// it fit any column of the grid.
-		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0',
 				Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(mcreator_dragonArrowtips.block, 1) }),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(mcreator_arrowshaft.block, 1) }),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }) };
 

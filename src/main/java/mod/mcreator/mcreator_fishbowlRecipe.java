@@ -18,21 +18,21 @@ public class mcreator_fishbowlRecipe extends runecraftalhpa.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fishbowl.block, 1);
 		// Pattern keys: the pipe is '1' at top centre, molten glass fills every other key, and the
 		// centre space stays empty. That uses seven glass and one pipe.
-		Object[] recipe = new Object[] { "012", "3 5", "678", Character.valueOf('0'), Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }), Character.valueOf('1'),
+		Object[] recipe = new Object[] { "012", "3 5", "678", '0', Ingredient.func_193369_a(
+				new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }), '1',
 				Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(mcreator_glassblowingPipe.block, 1) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moltenGlass.block, 1) }) };
 		// The recipe name must be unique; the group "custom" only groups recipes in the recipe
 		// book.

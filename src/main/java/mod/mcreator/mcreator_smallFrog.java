@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -79,7 +78,7 @@ public class mcreator_smallFrog extends runecraftalhpa.ModElement {
 		protected Item func_146068_u() {
 
 			// Always one fixed vanilla item, whatever killed the frog.
-			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override
@@ -110,7 +109,7 @@ public class mcreator_smallFrog extends runecraftalhpa.ModElement {
 		protected void func_110147_ax() {
 			// Super must run first so the base attributes exist before their values are set.
 			super.func_110147_ax();
-			// Speed 0.3 scales the wander and leap speeds above.
+			// Speed 0.3 scales the wander speed above.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Max health 10, that is five hearts.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
