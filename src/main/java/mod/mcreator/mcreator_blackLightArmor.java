@@ -17,7 +17,7 @@ public class mcreator_blackLightArmor extends runecraftalhpa.ModElement {
 	public static Item boots;
 
 	static {
-		// The legs give 5 and the boots 1, lighter than the 6 and 2 of the full set.
+		// The chest gives 5 and the helmet 1, lighter than the 6 and 2 of the full set.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR",
 				"black_light", 25, new int[] {2, 5, 5, 1}, 9,
 				null, 0.1f);

@@ -17,7 +17,7 @@ public class mcreator_jesterARmor extends runecraftalhpa.ModElement {
 	public static Item boots;
 	static {
 		// One material is shared by all four pieces. The array gives protection per slot; with
-		// boots at 0, boots would add no armour.
+		// the helmet at 0, the helmet would add no armour.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"JESTERARMOR", "jester_hat_and_scar", 0, new int[]{2, 5, 6, 0},9, null, 0F);
 		// Each piece is limited to a stack size of one. Only the helmet and body are ever

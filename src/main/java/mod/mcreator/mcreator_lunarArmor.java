@@ -18,7 +18,7 @@ public class mcreator_lunarArmor extends runecraftalhpa.ModElement {
 	public static Item boots;
 
 	static {
-		// Durability factor 25, reductions 2, 5, 6, 2 from head to feet, enchantability 9, no
+		// Durability factor 25, reductions 2, 5, 6, 2 from feet to head, enchantability 9, no
 		// sound, toughness 0. The material name must be unique.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LUNARARMOR", "lunar", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0);

@@ -26,7 +26,7 @@ public class mcreator_whiteLightArmor extends runecraftalhpa.ModElement {
 
 	static {
 
-		// Reductions in the order feet, legs, chest, head: boots 1, legs 5, chest 5, helmet 2. The
+		// Reductions in the order feet, legs, chest, head: boots 2, legs 5, chest 5, helmet 1. The
 		// toughness is 0.1 here, against 0.2 for the full set.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITELIGHTARMOR", "white_light", 25,
 				new int[] { 2, 5, 5, 1 }, 9, null, 0.1f);

@@ -26,7 +26,7 @@ public class mcreator_whitePhat extends runecraftalhpa.ModElement {
 
 	static {
 
-		// Reductions in the order feet, legs, chest, head: boots 0, legs 5, chest 6, helmet 2.
+		// Reductions in the order feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 0.
 		// Toughness is zero.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITEPHAT", "white_partyhat", 0,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0.0f);

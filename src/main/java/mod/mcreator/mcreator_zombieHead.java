@@ -19,8 +19,8 @@ public class mcreator_zombieHead extends runecraftalhpa.ModElement {
 	
 
 	static {
-		// Durability factor 0, and the boots slot has 0 defense in the boots, legs, chest, helmet
-		// order (0, 6, 5, 2).
+		// Durability factor 0, and the helmet slot has 0 defense in the boots, legs, chest, helmet
+		// order (2, 5, 6, 0).
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZOMBIEHEAD", "zombiehead", 0, new int[]{2, 5, 6, 0}, 9, null, 0f);
 
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zombieheadhelmet");
