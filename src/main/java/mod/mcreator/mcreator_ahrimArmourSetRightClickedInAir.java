@@ -36,7 +36,7 @@ public class mcreator_ahrimArmourSetRightClickedInAir extends runecraftalhpa.Mod
 		if (entity instanceof EntityPlayer) {
 			// remove one armour set item from the inventory
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_ahrimArmourSet.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(mcreator_ahrimArmourSet.block, -1, 1, null);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_airObeliskOnBlockRightclicked extends runecraftalhpa.ModEl
 			if (entity instanceof EntityPlayer) {
 				// remove one unpowered orb from the inventory
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_unpoweredOrb.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(mcreator_unpoweredOrb.block, -1, 1, null);
 			}
 		}
 	}

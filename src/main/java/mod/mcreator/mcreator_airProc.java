@@ -30,7 +30,7 @@ public class mcreator_airProc extends runecraftalhpa.ModElement {
 			if (entity instanceof EntityPlayer) {
 				// remove one rune essence from the inventory
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(mcreator_runeEssence.block, -1, 1, null);
 			}
 		}
 	}

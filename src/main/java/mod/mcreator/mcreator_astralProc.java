@@ -26,8 +26,7 @@ public class mcreator_astralProc extends runecraftalhpa.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(mcreator_astralRune.block, 1));
 			if (((entity) instanceof EntityPlayer)) {
-				ItemStack _stktoremove = new ItemStack(mcreator_pureEssence.block, 1);
-				((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_pureEssence.block, -1, 1, null);
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_bloodProc extends runecraftalhpa.ModElement {
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure bloodProc!");
 			return;
@@ -25,7 +25,7 @@ public class mcreator_bloodProc extends runecraftalhpa.ModElement {
 			// per call.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack((mcreator_darkEssenceFragements.block), 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(mcreator_darkEssenceFragements.block, -1, 1, null);
 		}
 	}
 }

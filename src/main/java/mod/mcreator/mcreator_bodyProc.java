@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_bodyProc extends runecraftalhpa.ModElement {
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Returns early when no entity is supplied, so a missing dependency is logged and nothing
 		// else happens.
 		if (dependencies.get("entity") == null) {
@@ -26,7 +26,7 @@ public class mcreator_bodyProc extends runecraftalhpa.ModElement {
 			// Only one rune essence is consumed. The talisman is checked but kept, so it can be
 			// used again.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_runeEssence.block), 1).func_77973_b(), -1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_runeEssence.block, -1,
 						1, null);
 		}
 	}

@@ -12,7 +12,7 @@ public class mcreator_candatineProc extends runecraftalhpa.ModElement {
 	 * Expects the key "entity" in the map; a missing or null entry logs an error and returns
 	 * without changes.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure candatineProc!");
 			return;
@@ -32,7 +32,7 @@ public class mcreator_candatineProc extends runecraftalhpa.ModElement {
 				// count is 1.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(mcreator_grimyCadantine.block, 1).func_77973_b(), -1, 1, null);
+							mcreator_grimyCadantine.block, -1, 1, null);
 			}
 		}
 	}

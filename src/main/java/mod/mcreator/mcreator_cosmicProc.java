@@ -24,7 +24,7 @@ public class mcreator_cosmicProc extends runecraftalhpa.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cosmicRune.block, 1));
 			// A count of 1 removes one essence of any metadata.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_pureEssence.block, -1, 1, null);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_craftBowStringProc extends runecraftalhpa.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bowString.block, 1));
 			// A count of 1 removes a single flax of any metadata.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_flax.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_flax.block, -1, 1, null);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_craftCrossbowString extends runecraftalhpa.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_crossbowString.block, 1));
 			// Removes exactly one sinew of any metadata after the string is given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sinew.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sinew.block, -1, 1, null);
 		}
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_craftingGreenDleather extends runecraftalhpa.ModElement {
 			// A metadata of -1 matches any metadata, and the count of 1 removes exactly one hide.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_greenDragonHide.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(mcreator_greenDragonHide.block, -1, 1, null);
 		}
 	}
 }

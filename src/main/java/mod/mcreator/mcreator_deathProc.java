@@ -32,7 +32,7 @@ public class mcreator_deathProc extends runecraftalhpa.ModElement {
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_deathRune.block, 1));
 				// Removes at most one pure essence of any metadata (-1) and ignores NBT (null).
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_pureEssence.block, -1, 1, null);
 			}
 		}
 	}

@@ -30,7 +30,7 @@ public class mcreator_dharokArmourSetRightClickedInAir extends runecraftalhpa.Mo
 		// Removes one of the set item from the player after the three pieces are given, so each
 		// set yields exactly one of each piece.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dharokArmourSet.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_dharokArmourSet.block, -1, 1, null);
 		}
 	}
 

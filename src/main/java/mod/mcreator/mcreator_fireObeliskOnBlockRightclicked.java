@@ -31,7 +31,7 @@ public class mcreator_fireObeliskOnBlockRightclicked extends runecraftalhpa.ModE
 				// Removes at most one unpowered orb, of any metadata.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack((mcreator_unpoweredOrb.block), 1).func_77973_b(), -1, 1, null);
+							mcreator_unpoweredOrb.block, -1, 1, null);
 				}
 			}
 		}

@@ -21,23 +21,22 @@ public class mcreator_fireProc extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// Checks for at least one essence before the talisman, and only a player is cast.
-			if (_ent instanceof EntityPlayer && ((EntityPlayer) (Object) _ent).field_71071_by
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))) {
 				{
-					if (_ent instanceof EntityPlayer && ((EntityPlayer) (Object) _ent).field_71071_by
+					if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
 							.func_70431_c(new ItemStack(mcreator_fireTalisman.block, 1))) {
-						if (((Object) (entity)) instanceof EntityPlayer) {
+						if (entity instanceof EntityPlayer) {
 							// Gives the rune before removing the essence, so a full inventory
 							// still gets the rune, which giveItemToPlayer drops nearby.
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (Object) (entity)),
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 									new ItemStack(mcreator_fireRune.block, 1));
 						}
 						// Removes at most one essence, and the -1 matches any metadata.
-						if (((Object) (entity)) instanceof EntityPlayer) {
-							((EntityPlayer) (Object) (entity)).field_71071_by.func_174925_a(
-									new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1,
+						if (entity instanceof EntityPlayer) {
+							((EntityPlayer) entity).field_71071_by.func_174925_a(
+									mcreator_runeEssence.block, -1,
 									1, null);
 						}
 					}

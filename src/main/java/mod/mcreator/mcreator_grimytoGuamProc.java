@@ -32,7 +32,7 @@ public class mcreator_grimytoGuamProc extends runecraftalhpa.ModElement {
 			// removal to a single item.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_grimyGuamLeaf.block, 1).func_77973_b(), -1, 1, null);
+						mcreator_grimyGuamLeaf.block, -1, 1, null);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class mcreator_guthanArmourSetRightClickedInAir extends runecraftalhpa.Mo
 		if (entity instanceof EntityPlayer) {
 			// take one armour set item out of the inventory
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_guthanArmourSet.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(mcreator_guthanArmourSet.block, -1, 1, null);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_harralanderProc extends runecraftalhpa.ModElement {
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_grimyHarralander.block, 1).func_77973_b(), -1, 1,
+						.func_174925_a(mcreator_grimyHarralander.block, -1, 1,
 								null);
 			}
 		}

@@ -29,7 +29,7 @@ public class mcreator_karilArmourSetRightClickedInAir extends runecraftalhpa.Mod
 		// remove one armour set item from the inventory
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_karilArmourSet.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(mcreator_karilArmourSet.block, -1, 1, null);
 		}
 	}
 }

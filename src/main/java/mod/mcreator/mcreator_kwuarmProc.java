@@ -27,7 +27,7 @@ public class mcreator_kwuarmProc extends runecraftalhpa.ModElement {
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_kwuarm.block, 1));
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_grimyKwuarm.block, 1).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_grimyKwuarm.block, -1, 1, null);
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class mcreator_lawProc extends runecraftalhpa.ModElement {
 			// Removes one pure essence only; the talisman is checked for but never consumed.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1,
+						mcreator_pureEssence.block, -1, 1,
 						null);
 		}
 	}

@@ -35,7 +35,7 @@ public class mcreator_mindProc extends runecraftalhpa.ModElement {
 			// talisman is kept.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
+						mcreator_runeEssence.block, -1, 1, null);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class mcreator_natureProc extends runecraftalhpa.ModElement {
 							new ItemStack(mcreator_natureRune.block, 1));
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
+							mcreator_runeEssence.block, -1, 1, null);
 			}
 		}
 	}

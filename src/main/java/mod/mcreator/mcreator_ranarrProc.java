@@ -19,19 +19,19 @@ public class mcreator_ranarrProc extends runecraftalhpa.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _dsl = false;
+			boolean hasGrimyHerb = false;
 			if (entity instanceof EntityPlayer) {
 				// Checks for a grimy herb first, so a player without one gets nothing.
-				_dsl = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_grimyRanarrWeed.block), 1));
+				hasGrimyHerb = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_grimyRanarrWeed.block), 1));
 			}
-			if (_dsl == true) {
+			if (hasGrimyHerb == true) {
 				// Gives one clean herb and then clears one grimy herb, so the net trade is one for
 				// one; a non-player entity is left unchanged.
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 							new ItemStack((mcreator_ranarrWeed.block), 1));
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((mcreator_grimyRanarrWeed.block), 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_grimyRanarrWeed.block, -1, 1, null);
 				}
 			}
 		}

@@ -27,7 +27,7 @@ public class mcreator_soulProc extends runecraftalhpa.ModElement {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_soulRune.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssenceFragements.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_darkEssenceFragements.block, -1, 1, null);
 			}
 		}
 	}

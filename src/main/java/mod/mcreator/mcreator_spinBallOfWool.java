@@ -27,7 +27,7 @@ public class mcreator_spinBallOfWool extends runecraftalhpa.ModElement {
 
             // Metadata -1 matches any damage value, and at most one item is removed.
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(mcreator_wool.block, 1)).func_77973_b(), -1, 1, null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_wool.block, -1, 1, null);
             }
          }
 

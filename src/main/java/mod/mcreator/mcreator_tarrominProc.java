@@ -26,13 +26,12 @@ public class mcreator_tarrominProc extends runecraftalhpa.ModElement {
 			{
 				// The tarromin is given first and one grimy tarromin is taken after, so the swap
 				// is one for one.
-				ItemStack $_stktoadd = new ItemStack(mcreator_tarromin.block, 1);
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), $_stktoadd);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_tarromin.block, 1));
 				}
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyTarromin.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_grimyTarromin.block, -1, 1, null);
 			}
 		}
 	}

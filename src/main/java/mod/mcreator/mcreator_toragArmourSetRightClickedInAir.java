@@ -33,7 +33,7 @@ public class mcreator_toragArmourSetRightClickedInAir extends runecraftalhpa.Mod
 		}
 		// Removes one set item, the one that was opened.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_toragArmourSet.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_toragArmourSet.block, -1, 1, null);
 		}
 	}
 

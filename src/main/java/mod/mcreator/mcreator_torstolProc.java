@@ -26,13 +26,12 @@ public class mcreator_torstolProc extends runecraftalhpa.ModElement {
 			{
 				// The torstol is given first and one grimy torstol is taken after, so the swap is
 				// one for one.
-				ItemStack $_stktoadd = new ItemStack(mcreator_torstol.block, 1);
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), $_stktoadd);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_torstol.block, 1));
 				}
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grimyTorstol.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_grimyTorstol.block, -1, 1, null);
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class mcreator_veracBoxRightClickedInAir extends runecraftalhpa.ModElemen
 		}
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_veracBox.block, 1).func_77973_b(), -1, 1, null);
+					mcreator_veracBox.block, -1, 1, null);
 		}
 	}
 
