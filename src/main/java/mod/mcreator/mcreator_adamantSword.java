@@ -28,7 +28,7 @@ public class mcreator_adamantSword extends runecraftalhpa.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// The sword takes 8, the lowest value among these adamant weapons.
+			// The sword takes 8.
 			func_77656_e(8);
 			field_77777_bU = 1;
 			func_77655_b("adamantsword");

@@ -15,7 +15,7 @@ public class mcreator_arrowshaft extends runecraftalhpa.ModElement {
 	 * Created and registered with Forge when this class loads, so every other element can refer to
 	 * this item through this field.
 	 */
-	public static Item block = new mod.mcreator.mcreator_arrowshaft.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

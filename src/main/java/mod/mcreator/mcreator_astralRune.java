@@ -14,7 +14,7 @@ public class mcreator_astralRune extends runecraftalhpa.ModElement {
 	/**
 	 * Created and registered when this class loads, so recipes and procedures can use this field.
 	 */
-	public static Item block = new mod.mcreator.mcreator_astralRune.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

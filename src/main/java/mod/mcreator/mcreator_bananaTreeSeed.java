@@ -15,7 +15,7 @@ public class mcreator_bananaTreeSeed extends runecraftalhpa.ModElement {
 	 * Created and registered when this class loads, so other elements refer to this shared
 	 * instance.
 	 */
-	public static Item block = new mod.mcreator.mcreator_bananaTreeSeed.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -16,7 +16,7 @@ public class mcreator_barleyMalt extends runecraftalhpa.ModElement {
 	 * Created and registered when this class loads, so other elements can reach the item through
 	 * this field.
 	 */
-	public static Item block = new mod.mcreator.mcreator_barleyMalt.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -14,7 +14,7 @@ public class mcreator_beerGlass extends runecraftalhpa.ModElement {
 	/**
 	 * Created and registered when this class loads, so recipes can take this field as an output.
 	 */
-	public static Item block = new mod.mcreator.mcreator_beerGlass.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

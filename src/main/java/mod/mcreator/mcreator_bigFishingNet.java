@@ -15,7 +15,7 @@ public class mcreator_bigFishingNet extends runecraftalhpa.ModElement {
 	 * Created and registered when this class loads, so other elements can reach the net through
 	 * this field.
 	 */
-	public static Item block = new mod.mcreator.mcreator_bigFishingNet.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {

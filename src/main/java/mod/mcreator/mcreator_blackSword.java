@@ -23,7 +23,7 @@ public class mcreator_blackSword extends runecraftalhpa.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Max damage 5 gives the lowest durability of these weapons.
+			// Max damage 5 is the sword's durability.
 			func_77656_e(5);
 			field_77777_bU = 1;
 			func_77655_b("blacksword");

@@ -24,7 +24,7 @@ public class mcreator_guamLeaf extends runecraftalhpa.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// Stack limit of 64; the value set just above is overridden here.
+			// Stack limit of 64.
 			field_77777_bU = 64;
 			func_77655_b("guamleaf");
 			setRegistryName("guamleaf");

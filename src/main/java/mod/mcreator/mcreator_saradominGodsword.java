@@ -29,7 +29,7 @@ public class mcreator_saradominGodsword extends runecraftalhpa.ModElement {
 		public ItemCustom() {
 
 			super();
-			// Durability of 35 uses; a higher number than the other Saradomin swords.
+			// Durability of 35 uses, between the Saradomin sword's 25 and the blessed sword's 50.
 			this.func_77656_e(35);
 			// Stack size 1, so each sword keeps its own damage value.
 			this.field_77777_bU = 1;

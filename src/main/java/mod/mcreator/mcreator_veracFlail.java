@@ -25,7 +25,7 @@ public class mcreator_veracFlail extends runecraftalhpa.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// This is the only item here that passes 45 rather than 0 to this call.
+			// This passes 45 rather than 0 to this call.
 			func_77656_e(45);
 			field_77777_bU = 1;
 			func_77655_b("veracflail");

@@ -17,7 +17,6 @@ public class mcreator_wateringCanFilled extends runecraftalhpa.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
-	@SuppressWarnings("RedundantCast")
 	public void load(FMLInitializationEvent event) {
 
 		// The model binding only runs on the client. The shared code on both sides only creates

@@ -17,7 +17,6 @@ public class mcreator_whiteBattleaxe extends runecraftalhpa.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
-	@SuppressWarnings("RedundantCast")
 	public void load(FMLInitializationEvent event) {
 
 		// Client-only. The model path must match the registry name below, using the inventory

@@ -18,7 +18,6 @@ public class mcreator_whiteDagger extends runecraftalhpa.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
-	@SuppressWarnings("RedundantCast")
 	public void load(FMLInitializationEvent event) {
 
 		// Client-only model binding. The path must match the registry name "whitedagger".

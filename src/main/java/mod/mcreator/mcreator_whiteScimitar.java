@@ -17,7 +17,6 @@ public class mcreator_whiteScimitar extends runecraftalhpa.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
-	@SuppressWarnings("RedundantCast")
 	public void load(FMLInitializationEvent event) {
 
 		// Client-only. The model path matches the registry name "whitescimitar".

@@ -17,7 +17,6 @@ public class mcreator_whiteberries extends runecraftalhpa.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
-	@SuppressWarnings("RedundantCast")
 	public void load(FMLInitializationEvent event) {
 
 		// Client-only model binding for metadata 0.

@@ -17,7 +17,6 @@ public class mcreator_whiteberrySeed extends runecraftalhpa.ModElement {
 	public static Item block = new ItemCustom();
 
 	@Override
-	@SuppressWarnings("RedundantCast")
 	public void load(FMLInitializationEvent event) {
 
 		// Client-only. The model path must equal the registry name "whiteberryseed".
