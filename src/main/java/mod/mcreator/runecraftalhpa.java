@@ -547,7 +547,7 @@ public class runecraftalhpa {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The mob elements hand this instance to the entity registry.
-		ModElement.instance = this.instance;
+		ModElement.instance = instance;
 		elements.forEach(element -> element.preInit(event));
 	}
 
